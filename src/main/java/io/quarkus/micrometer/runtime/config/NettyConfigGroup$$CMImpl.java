@@ -1,0 +1,69 @@
+package io.quarkus.micrometer.runtime.config;
+
+import io.smallrye.config.ConfigMappingContext;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Holds the enabled setting for this group, read once from the mapping context in the constructor.
+ */
+public class NettyConfigGroup$$CMImpl implements NettyConfigGroup {
+    private Optional enabled;
+
+    public NettyConfigGroup$$CMImpl() {}
+
+    public NettyConfigGroup$$CMImpl(final ConfigMappingContext mc) {
+        try {
+            this.enabled = ((Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null));
+        } catch (RuntimeException e) {
+            // A bad value is recorded on the context instead of thrown, so enabled stays null and
+            // later problems are still collected.
+            mc.problem(e);
+        }
+    }
+
+    public Optional enabled() {
+        return this.enabled;
+    }
+
+    public static Map<String, String> getProperties() {
+        return PROPERTIES;
+    }
+
+    public static Set<String> getSecrets() {
+        return SECRETS;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (o != null && this.getClass() == o.getClass()) {
+            NettyConfigGroup$$CMImpl impl = (NettyConfigGroup$$CMImpl)o;
+            return Objects.equals(this.enabled(), impl.enabled());
+        } else {
+            return false;
+        }
+    }
+
+    public int hashCode() {
+        // Hashes the field directly while equals goes through the accessor; both see the same
+        // value, so they agree.
+        return Objects.hash(new Object[]{this.enabled});
+    }
+
+    /**
+     * Keys are property names relative to this group; a null value means the property has no
+     * default.
+     */
+    private static final Map<String, String> PROPERTIES = new HashMap<>(2);
+    private static final Set<String> SECRETS = Collections.emptySet();
+
+    static {
+        PROPERTIES.put("enabled", null);
+    }
+}

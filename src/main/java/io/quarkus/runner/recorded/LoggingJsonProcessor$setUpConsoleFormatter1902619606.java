@@ -1,0 +1,47 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupTask;
+import io.smallrye.config.SmallRyeConfig;
+
+/**
+ * Startup task that builds the JSON console formatter and publishes it as "proxykey8" for the
+ * logging setup task.
+ */
+public class LoggingJsonProcessor$setUpConsoleFormatter1902619606
+        implements StartupTask {
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("LoggingJsonProcessor.setUpConsoleFormatter");
+        Object[] returnValue = $quarkus$createArray();
+        deploy_0(startupContext, returnValue);
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext,
+            Object[] methodParams5) {
+        // Both mappings come from the same runtime config; the recorder receives them wrapped as
+        // RuntimeValue.
+        SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                .getConfig();
+        Object configMapping = config
+                .getConfigMapping(io.quarkus.logging.json.runtime.JsonLogConfig.class, "quarkus.log");
+        SmallRyeConfig config2 = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                .getConfig();
+        Object configMapping2 = config2
+                .getConfigMapping(io.quarkus.runtime.ApplicationConfig.class, "quarkus.application");
+        RuntimeValue runtimeValue = new RuntimeValue(configMapping);
+        RuntimeValue runtimeValue2 = new RuntimeValue(configMapping2);
+        io.quarkus.logging.json.runtime.LoggingJsonRecorder bytecodeRecorder = new io.quarkus.logging.json.runtime.LoggingJsonRecorder(
+                runtimeValue, runtimeValue2);
+        Object returnValue = bytecodeRecorder
+                .initializeConsoleJsonLogging();
+        // The logging setup task reads this key into its console list, so this task must run
+        // before it.
+        startupContext.putValue("proxykey8", returnValue);
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] array = new Object[0];
+        return array;
+    }
+}
