@@ -18,7 +18,7 @@ import java.util.function.Supplier;
  * bean, so the declaring identifier is null.
  */
 public class PersistenceUnitUtil_Observer_Synthetic_79Rmn_OSDH4L9b_ZZRa8PtQuU24
-        implements InjectableObserverMethod {
+        implements InjectableObserverMethod<Object> {
 
     private final Type observedType;
 

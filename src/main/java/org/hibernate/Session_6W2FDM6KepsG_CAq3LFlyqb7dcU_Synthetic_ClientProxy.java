@@ -114,12 +114,6 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
         return delegate().getCacheRetrieveMode();
     }
 
-    @Override
-    public StoredProcedureQuery createStoredProcedureQuery(String procedureName,
-                                                           String[] resultSetMappings) {
-        return delegate().createStoredProcedureQuery(procedureName, resultSetMappings);
-    }
-
     /**
      * The value is not checked here; range rules are those of the delegate.
      */
@@ -185,11 +179,6 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     @Override
     public LockMode getCurrentLockMode(Object object) {
         return delegate().getCurrentLockMode(object);
-    }
-
-    @Override
-    public EntityGraph createEntityGraph(Class rootType) {
-        return delegate().createEntityGraph(rootType);
     }
 
     @Override
@@ -284,11 +273,6 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public Query createNativeQuery(String sqlString, String resultSetMapping) {
-        return delegate().createNativeQuery(sqlString, resultSetMapping);
-    }
-
-    @Override
     public NaturalIdLoadAccess byNaturalId(Class entityClass) {
         return delegate().byNaturalId(entityClass);
     }
@@ -304,13 +288,8 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public RootGraph createEntityGraph_2(Class rootType) {
-        return delegate().createEntityGraph_2(rootType);
-    }
-
-    @Override
-    public Query createQuery(CriteriaDelete deleteQuery) {
-        return delegate().createQuery(deleteQuery);
+    public RootGraph createEntityGraph(Class rootType) {
+        return delegate().createEntityGraph(rootType);
     }
 
     @Override
@@ -384,19 +363,14 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public TypedQuery createQuery(CriteriaQuery q) {
-        return delegate().createQuery(q);
-    }
-
-    @Override
     public ProcedureCall createStoredProcedureQuery(String procedureName,
                                                     Class[] resultClasses) {
         return delegate().createStoredProcedureQuery(procedureName, resultClasses);
     }
 
     @Override
-    public NativeQuery createNativeQuery_2(String sqlString, String resultSetMappingName) {
-        return delegate().createNativeQuery_2(sqlString, resultSetMappingName);
+    public NativeQuery createNativeQuery(String sqlString, String resultSetMappingName) {
+        return delegate().createNativeQuery(sqlString, resultSetMappingName);
     }
 
     @Override
@@ -415,18 +389,8 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public Query createNamedQuery_2(String name) {
-        return delegate().createNamedQuery_2(name);
-    }
-
-    @Override
     public org.hibernate.query.Query createQuery(TypedQueryReference typedQueryReference) {
         return delegate().createQuery(typedQueryReference);
-    }
-
-    @Override
-    public Query createNativeQuery(String sqlString, Class resultClass) {
-        return delegate().createNativeQuery(sqlString, resultClass);
     }
 
     @Override
@@ -453,11 +417,6 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     @Override
     public MutationQuery createNativeMutationQuery(String sqlString) {
         return delegate().createNativeMutationQuery(sqlString);
-    }
-
-    @Override
-    public TypedQuery createQuery_2(String ejbqlString, Class resultType) {
-        return delegate().createQuery_2(ejbqlString, resultType);
     }
 
     /**
@@ -499,11 +458,6 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public StoredProcedureQuery createStoredProcedureQuery(String procedureName) {
-        return delegate().createStoredProcedureQuery(procedureName);
-    }
-
-    @Override
     public boolean isSubselectFetchingEnabled() {
         return delegate().isSubselectFetchingEnabled();
     }
@@ -537,11 +491,6 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     @Override
     public void runWithConnection(ConnectionConsumer action) {
         delegate().runWithConnection(action);
-    }
-
-    @Override
-    public Query createNativeQuery_3(String sqlString) {
-        return delegate().createNativeQuery_3(sqlString);
     }
 
     @Override
@@ -580,11 +529,6 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public Query createQuery(CriteriaUpdate updateQuery) {
-        return delegate().createQuery(updateQuery);
-    }
-
-    @Override
     public MutationQuery createMutationQuery(CriteriaDelete deleteQuery) {
         return delegate().createMutationQuery(deleteQuery);
     }
@@ -595,9 +539,9 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public ProcedureCall createStoredProcedureQuery_2(String procedureName,
+    public ProcedureCall createStoredProcedureQuery(String procedureName,
                                                       String[] resultSetMappings) {
-        return delegate().createStoredProcedureQuery_2(procedureName, resultSetMappings);
+        return delegate().createStoredProcedureQuery(procedureName, resultSetMappings);
     }
 
     @Override
@@ -621,8 +565,8 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public org.hibernate.query.Query createQuery_3(CriteriaUpdate updateQuery) {
-        return delegate().createQuery_3(updateQuery);
+    public org.hibernate.query.Query createQuery(CriteriaUpdate updateQuery) {
+        return delegate().createQuery(updateQuery);
     }
 
     /**
@@ -675,11 +619,6 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public EntityGraph getEntityGraph(String graphName) {
-        return delegate().getEntityGraph(graphName);
-    }
-
-    @Override
     public CacheMode getCacheMode() {
         return delegate().getCacheMode();
     }
@@ -705,17 +644,6 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     @Override
     public SessionFactory getFactory() {
         return delegate().getFactory();
-    }
-
-    @Override
-    public StoredProcedureQuery createStoredProcedureQuery_3(String procedureName,
-                                                             Class[] resultClasses) {
-        return delegate().createStoredProcedureQuery_3(procedureName, resultClasses);
-    }
-
-    @Override
-    public StoredProcedureQuery createNamedStoredProcedureQuery(String name) {
-        return delegate().createNamedStoredProcedureQuery(name);
     }
 
     @Override
@@ -766,8 +694,8 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public RootGraph getEntityGraph_2(String graphName) {
-        return delegate().getEntityGraph_2(graphName);
+    public RootGraph getEntityGraph(String graphName) {
+        return delegate().getEntityGraph(graphName);
     }
 
     @Override
@@ -778,11 +706,6 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     @Override
     public org.hibernate.query.Query getNamedQuery(String name) {
         return delegate().getNamedQuery(name);
-    }
-
-    @Override
-    public EntityTransaction getTransaction() {
-        return delegate().getTransaction();
     }
 
     @Override
@@ -827,8 +750,8 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public org.hibernate.query.Query createQuery_4(CriteriaDelete deleteQuery) {
-        return delegate().createQuery_4(deleteQuery);
+    public org.hibernate.query.Query createQuery(CriteriaDelete deleteQuery) {
+        return delegate().createQuery(deleteQuery);
     }
 
     @Override
@@ -877,13 +800,8 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public Transaction getTransaction_2() {
-        return delegate().getTransaction_2();
-    }
-
-    @Override
-    public EntityGraph createEntityGraph_3(String graphName) {
-        return delegate().createEntityGraph_3(graphName);
+    public Transaction getTransaction() {
+        return delegate().getTransaction();
     }
 
     /**
@@ -915,11 +833,6 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public Query createQuery_5(String qlString) {
-        return delegate().createQuery_5(qlString);
-    }
-
-    @Override
     public void remove(Object entity) {
         delegate().remove(entity);
     }
@@ -930,16 +843,6 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     @Override
     public Object fromTransaction(Function callback) {
         return delegate().fromTransaction(callback);
-    }
-
-    @Override
-    public TypedQuery createNamedQuery(String name, Class resultType) {
-        return delegate().createNamedQuery(name, resultType);
-    }
-
-    @Override
-    public CriteriaBuilder getCriteriaBuilder() {
-        return delegate().getCriteriaBuilder();
     }
 
     @Override
@@ -966,8 +869,8 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public org.hibernate.query.Query createNamedQuery_3(String name, Class resultClass) {
-        return delegate().createNamedQuery_3(name, resultClass);
+    public org.hibernate.query.Query createNamedQuery(String name, Class resultClass) {
+        return delegate().createNamedQuery(name, resultClass);
     }
 
     @Override
@@ -1014,8 +917,8 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public ProcedureCall createStoredProcedureQuery_4(String procedureName) {
-        return delegate().createStoredProcedureQuery_4(procedureName);
+    public ProcedureCall createStoredProcedureQuery(String procedureName) {
+        return delegate().createStoredProcedureQuery(procedureName);
     }
 
     /**
@@ -1037,8 +940,8 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public org.hibernate.query.Query createQuery_6(CriteriaQuery criteriaQuery) {
-        return delegate().createQuery_6(criteriaQuery);
+    public org.hibernate.query.Query createQuery(CriteriaQuery criteriaQuery) {
+        return delegate().createQuery(criteriaQuery);
     }
 
     @Override
@@ -1062,8 +965,8 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public NativeQuery createNativeQuery_4(String sqlString, Class resultClass) {
-        return delegate().createNativeQuery_4(sqlString, resultClass);
+    public NativeQuery createNativeQuery(String sqlString, Class resultClass) {
+        return delegate().createNativeQuery(sqlString, resultClass);
     }
 
     /**
@@ -1089,18 +992,13 @@ public class Session_6W2FDM6KepsG_CAq3LFlyqb7dcU_Synthetic_ClientProxy implement
     }
 
     @Override
-    public TypedQuery createQuery_7(TypedQueryReference typedQueryReference) {
-        return delegate().createQuery_7(typedQueryReference);
+    public HibernateCriteriaBuilder getCriteriaBuilder() {
+        return delegate().getCriteriaBuilder();
     }
 
     @Override
-    public HibernateCriteriaBuilder getCriteriaBuilder_2() {
-        return delegate().getCriteriaBuilder_2();
-    }
-
-    @Override
-    public ProcedureCall createNamedStoredProcedureQuery_2(String name) {
-        return delegate().createNamedStoredProcedureQuery_2(name);
+    public ProcedureCall createNamedStoredProcedureQuery(String name) {
+        return delegate().createNamedStoredProcedureQuery(name);
     }
 
 }

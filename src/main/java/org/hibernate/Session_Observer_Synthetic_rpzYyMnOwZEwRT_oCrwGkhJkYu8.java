@@ -14,7 +14,7 @@ import java.util.function.Supplier;
  * Observes StartupEvent so the Session bean is created eagerly at startup instead of on first use.
  */
 public class Session_Observer_Synthetic_rpzYyMnOwZEwRT_oCrwGkhJkYu8
-    implements InjectableObserverMethod
+    implements InjectableObserverMethod<Object>
 {
 
     private final java.lang.reflect.Type observedType;

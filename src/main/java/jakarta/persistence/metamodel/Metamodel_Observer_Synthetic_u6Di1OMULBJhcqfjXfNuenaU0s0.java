@@ -10,7 +10,7 @@ import io.quarkus.arc.InjectableObserverMethod;
  * Observes StartupEvent and forces the Metamodel bean to be created eagerly at startup, unless the
  * bean is inactive.
  */
-public class Metamodel_Observer_Synthetic_u6Di1OMULBJhcqfjXfNuenaU0s0 implements InjectableObserverMethod {
+public class Metamodel_Observer_Synthetic_u6Di1OMULBJhcqfjXfNuenaU0s0 implements InjectableObserverMethod<Object> {
 
     private final java.lang.reflect.Type observedType;
     private java.util.function.Supplier declaringProviderSupplier;

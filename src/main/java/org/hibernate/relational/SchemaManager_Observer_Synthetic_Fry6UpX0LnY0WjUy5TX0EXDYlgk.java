@@ -15,7 +15,7 @@ import java.util.function.Supplier;
 //A synthetic observer.
 //Observes io.quarkus.runtime.StartupEvent; a notification only obtains the
 //contextual instance of the bean behind the client proxy.
-public class SchemaManager_Observer_Synthetic_Fry6UpX0LnY0WjUy5TX0EXDYlgk implements InjectableObserverMethod {
+public class SchemaManager_Observer_Synthetic_Fry6UpX0LnY0WjUy5TX0EXDYlgk implements InjectableObserverMethod<Object> {
    private final Type observedType;
    private Supplier declaringProviderSupplier;
    private final Map params;

@@ -171,7 +171,7 @@ public class HibernateValidatorFactory_hPNrYLfy5a_LWGH6MZAfopv0hSI_Synthetic_Bea
         // The factory function is looked up by a fixed key in a static map filled by the recorder
         // at startup. The key must match the one used when registering it, or creation fails.
         Function<SyntheticCreationalContext, HibernateValidatorFactory> val =
-            (Function<SyntheticCreationalContext, HibernateValidatorFactory>)ArcRecorder.syntheticBeanProviders.get("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873");
+            (Function)ArcRecorder.syntheticBeanProviders.get("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873");
         // A null here means the recorder has not yet registered the function, typically when the
         // bean is requested before runtime initialization ran; fail with a CreationException
         // naming the key instead of a NullPointerException.

@@ -27,7 +27,7 @@ public class KeycloakBeanProducer_ProducerMethod_getKeycloakSession_XoSEUTXOsE3b
         bean = container.bean(beanId);
         // Only the first context registered for the bean's scope is used; it is resolved once
         // here, so every later call reads from that same context object.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     // Resolves the contextual session instance for the current context on every call

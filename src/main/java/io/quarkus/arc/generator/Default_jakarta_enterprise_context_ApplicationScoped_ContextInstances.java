@@ -1783,7 +1783,7 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
 	 * @throws IllegalArgumentException if there is no bean with such an identifier
 	 */
 	@Override
-	public ContextInstanceHandle computeIfAbsent(String beanId, Supplier<ContextInstanceHandle> supplier) {
+	public ContextInstanceHandle computeIfAbsent(String beanId, Supplier supplier) {
 		// The switch maps an identifier to its slot. A beanId of null makes the string switch
 		// throw NullPointerException before any case is tried. An identifier outside the 42 listed
 		// throws IllegalArgumentException, and no supplier is called.
@@ -2067,7 +2067,7 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
 	 * @return a set of handles for all existing beans and their creational contexts
 	 */
 	@Override
-	public Set<ContextInstanceHandle> getAllPresent() {
+	public Set getAllPresent() {
 		// All 42 volatile fields are read into locals first, then filtered, and no lock is taken.
 		// The set is a best-effort view: a handle added or removed during the reads may or may not
 		// be included.
@@ -3209,7 +3209,7 @@ public class Default_jakarta_enterprise_context_ApplicationScoped_ContextInstanc
 	 * @see Iterable#forEach(java.util.function.Consumer)
 	 */
 	@Override
-	public void removeEach(Consumer<ContextInstanceHandle> action) {
+	public void removeEach(Consumer action) {
 		// Collect all handles
 		ContextInstanceHandle h0 = rh0();
 		ContextInstanceHandle h1 = rh1();

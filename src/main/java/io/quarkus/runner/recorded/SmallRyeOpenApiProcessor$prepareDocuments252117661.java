@@ -32,7 +32,7 @@ public class SmallRyeOpenApiProcessor$prepareDocuments252117661 implements Start
     filterProviders.put(io.quarkus.smallrye.openapi.OpenApiFilter.RunStage.valueOf("RUNTIME_PER_REQUEST"), runtimePerRequestFilters);
     // A null runtime value is passed, so prepareDocument gets no prebuilt document; "<default>"
     // names the document, matching the name used by the handler task.
-    recorder.prepareDocument(runtimeValue, filterProviders, "<default>" );
+    recorder.prepareDocument((io.quarkus.smallrye.openapi.runtime.filter.AutoSecurityFilter) (Object) runtimeValue, filterProviders, "<default>" );
   }
 
   public Object[] $quarkus$createArray() {

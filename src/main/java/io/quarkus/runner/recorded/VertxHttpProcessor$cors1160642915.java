@@ -22,7 +22,7 @@ public class VertxHttpProcessor$cors1160642915 implements io.quarkus.runtime.Sta
         final io.quarkus.vertx.http.runtime.cors.CORSRecorder corsRecorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(rvHttpConfig);
         // A null handler is passed deliberately, so corsHandler gets no delegate from this task.
         final io.vertx.core.Handler handler0 = null;
-        final io.vertx.core.Handler corsFilter = (io.vertx.core.Handler) corsRecorder.corsHandler(handler0);
+        final io.vertx.core.Handler corsFilter = (io.vertx.core.Handler) corsRecorder.corsHandler((io.quarkus.runtime.RuntimeValue) handler0);
         // finalizeRouter reads this key and wraps the handler in a filter at priority 300.
         startupContext.putValue("proxykey172", corsFilter);
     }

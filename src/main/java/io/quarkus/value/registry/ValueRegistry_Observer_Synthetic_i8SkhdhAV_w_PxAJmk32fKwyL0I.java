@@ -17,7 +17,7 @@ import java.util.function.Supplier;
  */
 public class ValueRegistry_Observer_Synthetic_i8SkhdhAV_w_PxAJmk32fKwyL0I
         implements
-            InjectableObserverMethod {
+            InjectableObserverMethod<Object> {
 
   private final Type observedType;
   private java.util.function.Supplier declaringProviderSupplier;

@@ -5,10 +5,10 @@ import java.util.Map;
 import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration;
 import org.keycloak.connections.jpa.AsynchronousCommitAllowed;
-import org.keycloak.connections.jpa.AsynchronousCommitAllowed$EntityOperationType;
+import org.keycloak.connections.jpa.AsynchronousCommitAllowed;
 
 /**
  * A proxy subclass of the entity. Business accessors and the read/write field hooks go through the
@@ -21,7 +21,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	 * Null until $$_hibernate_set_interceptor runs. Every intercepted method passes this field as
 	 * it is at call time, so calls made before it is set reach the dispatcher with no interceptor.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final java.lang.reflect.Method writeTimestampMethod;
 	private static final java.lang.reflect.Method setIdMethod;
 	private static final java.lang.reflect.Method getIdMethod;
@@ -113,7 +113,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 			Class[] args41 = new Class[0];
 			toStringMethod = cl.getMethod( "toString", args41 );
 			Class[] args43 = new Class[1];
-			args43[0] = AsynchronousCommitAllowed$EntityOperationType.class;
+			args43[0] = AsynchronousCommitAllowed.EntityOperationType.class;
 			// isAsyncCommitAllowed is looked up on the AsynchronousCommitAllowed interface, so the
 			// handle is the same for every class that implements it.
 			isAsyncCommitAllowedMethod = AsynchronousCommitAllowed.class.getMethod( "isAsyncCommitAllowed", args43 );
@@ -141,7 +141,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 
 	@Override
 	protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		return ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				cloneMethod,
 				new java.lang.Object[0],
@@ -154,7 +154,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 		// The default passed here is a boxed value of the return type (false, 0, 0L) in each
 		// primitive getter. The cast to Boolean, Integer or Long then unboxes a non-null value of
 		// the matching wrapper, whereas null would fail on unboxing.
-		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				isAsyncCommitAllowedMethod,
 				new java.lang.Object[] {
@@ -166,7 +166,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	}
 
 	public java.lang.String getId() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getIdMethod,
 				new java.lang.Object[0],
@@ -176,7 +176,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	}
 
 	public void setId(java.lang.String arg0) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setIdMethod,
 				new java.lang.Object[] {
@@ -188,7 +188,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	}
 
 	public java.lang.String getRealmId() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getRealmIdMethod,
 				new java.lang.Object[0],
@@ -198,7 +198,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	}
 
 	public void setRealmId(java.lang.String arg0) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setRealmIdMethod,
 				new java.lang.Object[] {
@@ -212,7 +212,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	public long getTimestamp() {
 		// 0L, not 0, is required so that a returned default is a Long. An Integer here would fail
 		// the cast.
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getTimestampMethod,
 				new java.lang.Object[0],
@@ -224,7 +224,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	public void setTimestamp(long arg0) {
 		// The long argument is boxed to a Long inside the argument array, and the dispatcher
 		// receives it in that form.
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setTimestampMethod,
 				new java.lang.Object[] {
@@ -236,7 +236,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	}
 
 	public int getVersion() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getVersionMethod,
 				new java.lang.Object[0],
@@ -246,7 +246,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	}
 
 	public void setVersion(int arg0) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setVersionMethod,
 				new java.lang.Object[] {
@@ -260,7 +260,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	public java.util.Map<java.lang.String,org.keycloak.authentication.jpa.AuthenticationSessionEntity> getAuthenticationSessions() {
 		// The cast to the generic Map is unchecked. The key and value types are not verified at
 		// this point, only on later use.
-		return (java.util.Map<java.lang.String,org.keycloak.authentication.jpa.AuthenticationSessionEntity>) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (java.util.Map<java.lang.String,org.keycloak.authentication.jpa.AuthenticationSessionEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getAuthenticationSessionsMethod,
 				new java.lang.Object[0],
@@ -270,7 +270,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	}
 
 	public void setAuthenticationSessions(java.util.Map<java.lang.String,org.keycloak.authentication.jpa.AuthenticationSessionEntity> arg0) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setAuthenticationSessionsMethod,
 				new java.lang.Object[] {
@@ -283,7 +283,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 
 	@Override
 	public boolean equals(java.lang.Object arg0) {
-		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				equalsMethod,
 				new java.lang.Object[] {
@@ -296,7 +296,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 
 	@Override
 	public int hashCode() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				hashCodeMethod,
 				new java.lang.Object[0],
@@ -307,7 +307,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 
 	@Override
 	public java.lang.String toString() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				toStringMethod,
 				new java.lang.Object[0],
@@ -447,7 +447,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	 * go to the same target as getId and setId.
 	 */
 	public java.lang.String $$_hibernate_read_id() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readIdMethod,
 				new java.lang.Object[0],
@@ -457,7 +457,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	}
 
 	public void $$_hibernate_write_id(java.lang.String arg0) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeIdMethod,
 				new java.lang.Object[] {
@@ -469,7 +469,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	}
 
 	public java.lang.String $$_hibernate_read_realmId() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readRealmIdMethod,
 				new java.lang.Object[0],
@@ -479,7 +479,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	}
 
 	public void $$_hibernate_write_realmId(java.lang.String arg0) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeRealmIdMethod,
 				new java.lang.Object[] {
@@ -491,7 +491,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	}
 
 	public long $$_hibernate_read_timestamp() {
-		return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readTimestampMethod,
 				new java.lang.Object[0],
@@ -501,7 +501,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	}
 
 	public void $$_hibernate_write_timestamp(long arg0) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeTimestampMethod,
 				new java.lang.Object[] {
@@ -513,7 +513,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	}
 
 	public int $$_hibernate_read_version() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readVersionMethod,
 				new java.lang.Object[0],
@@ -523,7 +523,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	}
 
 	public void $$_hibernate_write_version(int arg0) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeVersionMethod,
 				new java.lang.Object[] {
@@ -535,7 +535,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	}
 
 	public java.util.Map $$_hibernate_read_authenticationSessions() {
-		return (java.util.Map) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (java.util.Map) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readAuthenticationSessionsMethod,
 				new java.lang.Object[0],
@@ -545,7 +545,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	}
 
 	public void $$_hibernate_write_authenticationSessions(java.util.Map arg0) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeAuthenticationSessionsMethod,
 				new java.lang.Object[] {
@@ -561,7 +561,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	 * object is decided by the interceptor.
 	 */
 	public java.lang.Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		return ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeReplaceMethod,
 				new java.lang.Object[0],
@@ -575,7 +575,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	 * installed, this object cannot supply one on its own.
 	 */
 	public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-		return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getHibernateLazyInitializerMethod,
 				new java.lang.Object[0],
@@ -588,7 +588,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	 * Assignment only. A later call replaces the interceptor for all following invocations, and
 	 * nothing synchronizes it with calls already in progress.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor arg0) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg0) {
 		$$_hibernate_interceptor = arg0;
 	}
 

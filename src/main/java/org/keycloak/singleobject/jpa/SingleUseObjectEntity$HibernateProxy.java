@@ -9,9 +9,9 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
-import org.keycloak.connections.jpa.AsynchronousCommitAllowed$EntityOperationType;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.keycloak.connections.jpa.AsynchronousCommitAllowed;
 
 /**
  * Lazy proxy for SingleUseObjectEntity: entity methods pass through the interceptor, while the
@@ -23,7 +23,7 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
      * Set only by $$_hibernate_set_interceptor; until then each intercepted call passes null as
      * the interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method toStringMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method $$_hibernate_write_notesMethod;
@@ -48,39 +48,39 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
      * clone is routed through the interceptor too, using the Method found on Object.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 cloneMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
-    public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed$EntityOperationType type) {
+    public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed.EntityOperationType type) {
         // The third argument is the value used when no interceptor answers; it must be false for a
         // boolean return, or unboxing null would throw.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 isAsyncCommitAllowedMethod, new Object[]{type},
                 false, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getIdMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod,
                 new Object[]{id}, null,
                 $$_hibernate_interceptor);
     }
 
     public String getNotes() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getNotesMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void setNotes(String notes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNotesMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNotesMethod,
                 new Object[]{notes}, null,
                 $$_hibernate_interceptor);
     }
@@ -88,14 +88,14 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
     public long getExpire() {
         // 0L is the fallback for the primitive long return, so the Long cast and unboxing never
         // meet null.
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getExpireMethod, new Object[0],
                 0L, $$_hibernate_interceptor);
     }
 
     public void setExpire(long expire) {
         // The long argument is boxed into the array; the interceptor sees a Long.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExpireMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpireMethod,
                 new Object[]{expire}, null,
                 $$_hibernate_interceptor);
     }
@@ -105,20 +105,20 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
      * entity.
      */
     public boolean equals(Object other) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 equalsMethod, new Object[]{other},
                 false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // 0 is the fallback so the int unboxing never sees null.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 hashCodeMethod, new Object[0],
                 0, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 toStringMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
@@ -213,51 +213,51 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
      * field access also resolves through the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_idMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_write_idMethod, new Object[]{id},
                 null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_notes() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_notesMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_notes(String notes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_write_notesMethod, new Object[]{notes},
                 null, $$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_expire() {
         // 0L fallback keeps the primitive long return safe from a null result.
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_expireMethod, new Object[0],
                 0L, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_expire(long expire) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_write_expireMethod, new Object[]{expire},
                 null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Serialisation replaces the proxy with whatever the interceptor returns for writeReplace.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 writeReplaceMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
@@ -266,7 +266,7 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
      * Assigns the interceptor used by every intercepted method; assigning null makes each of them
      * fall back to its default.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -289,7 +289,7 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
             getNotesMethod = SingleUseObjectEntity.class.getMethod("getNotes");
             $$_hibernate_read_notesMethod = SingleUseObjectEntity.class.getMethod("$$_hibernate_read_notes");
             isAsyncCommitAllowedMethod = SingleUseObjectEntity.class.getMethod("isAsyncCommitAllowed",
-                    AsynchronousCommitAllowed$EntityOperationType.class);
+                    AsynchronousCommitAllowed.EntityOperationType.class);
             // Long.TYPE selects the primitive long overload; Long.class would fail to find the
             // method.
             $$_hibernate_write_expireMethod = SingleUseObjectEntity.class.getMethod("$$_hibernate_write_expire",

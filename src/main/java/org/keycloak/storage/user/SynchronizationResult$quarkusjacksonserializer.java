@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
 import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil$SerializationInclude;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil.SerializationInclude;
 
 import java.io.IOException;
 
@@ -26,7 +26,7 @@ public class SynchronizationResult$quarkusjacksonserializer
 
         // Decoded once per object so every field below is checked against the same inclusion rule
         // from the provider's configuration.
-        JacksonMapperUtil$SerializationInclude __include = JacksonMapperUtil$SerializationInclude.decode(o, serializerProvider);
+        JacksonMapperUtil.SerializationInclude __include = JacksonMapperUtil.SerializationInclude.decode(o, serializerProvider);
 
         // Every field write must sit between this start and the matching end call, or the
         // generator rejects the output as malformed.

@@ -82,7 +82,7 @@ public class HibernateOrmRuntimeConfig$$CMImpl implements HibernateOrmRuntimeCon
         try {
             // Builds the named-unit map, with "<default>" as the key for the unnamed unit, whose
             // settings sit at the root. Lazy groups delay building each unit until it is used.
-            persistenceUnits = (Map) new ConfigMappingContext.ObjectCreator(mc, "", false).map(String.class, null, "<default>", null, HibernateOrmRuntimeConfigPersistenceUnit.class).lazyGroup(HibernateOrmRuntimeConfigPersistenceUnit.class).get();
+            persistenceUnits = (Map) mc.new ObjectCreator("", false).map(String.class, null, "<default>", null, HibernateOrmRuntimeConfigPersistenceUnit.class).lazyGroup(HibernateOrmRuntimeConfigPersistenceUnit.class).get();
         } catch (RuntimeException rex) {
             // Records the problem and goes on, so one bad setting does not hide the others. The
             // field then stays null.

@@ -26,7 +26,7 @@ public class MySQLAgroalConnectionConfigurer_ClientProxy
         bean = container.bean(identifier);
         // Takes the first context registered for the bean's scope; this throws if the container
         // knows no bean for the identifier.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private MySQLAgroalConnectionConfigurer delegate() {

@@ -24,8 +24,7 @@ public class MicrometerConfig$$CMImpl implements MicrometerConfig
         {
             // A nested group is built from a child creator scoped to "binder". Its keys then
             // resolve as "binder.*", which matches the entries in PROPERTIES.
-            io.smallrye.config.ConfigMappingContext.ObjectCreator __binderCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<MicrometerConfig.BinderConfig>( context,
-                            "binder", true );
+            io.smallrye.config.ConfigMappingContext.ObjectCreator __binderCreator = context.new ObjectCreator<MicrometerConfig.BinderConfig>( "binder", true );
 
             this.binder = (MicrometerConfig.BinderConfig) __binderCreator.group( MicrometerConfig.BinderConfig.class ).get();
         }
@@ -58,8 +57,7 @@ public class MicrometerConfig$$CMImpl implements MicrometerConfig
 
         try
         {
-            io.smallrye.config.ConfigMappingContext.ObjectCreator __exportCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<MicrometerConfig.ExportConfig>( context,
-                            "export", true );
+            io.smallrye.config.ConfigMappingContext.ObjectCreator __exportCreator = context.new ObjectCreator<MicrometerConfig.ExportConfig>( "export", true );
 
             this.export = (MicrometerConfig.ExportConfig) __exportCreator.group( MicrometerConfig.ExportConfig.class ).get();
         }

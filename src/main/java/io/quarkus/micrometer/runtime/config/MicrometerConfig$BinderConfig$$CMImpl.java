@@ -31,8 +31,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements MicrometerConfig.B
 
         try
         {
-            io.smallrye.config.ConfigMappingContext.ObjectCreator __grpcClientCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<GrpcClientConfigGroup>( context,
-                            "grpcClient", true );
+            io.smallrye.config.ConfigMappingContext.ObjectCreator __grpcClientCreator = context.new ObjectCreator<GrpcClientConfigGroup>( "grpcClient", true );
 
             this.grpcClient =
             (GrpcClientConfigGroup) __grpcClientCreator.group( GrpcClientConfigGroup.class ).get();
@@ -44,8 +43,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements MicrometerConfig.B
 
         try
         {
-            io.smallrye.config.ConfigMappingContext.ObjectCreator __grpcServerCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<GrpcServerConfigGroup>( context,
-                            "grpcServer", true );
+            io.smallrye.config.ConfigMappingContext.ObjectCreator __grpcServerCreator = context.new ObjectCreator<GrpcServerConfigGroup>( "grpcServer", true );
 
             this.grpcServer =
             (GrpcServerConfigGroup) __grpcServerCreator.group( GrpcServerConfigGroup.class ).get();
@@ -57,8 +55,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements MicrometerConfig.B
 
         try
         {
-            io.smallrye.config.ConfigMappingContext.ObjectCreator __httpCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<HttpConfigGroup>( context,
-                            "http", true );
+            io.smallrye.config.ConfigMappingContext.ObjectCreator __httpCreator = context.new ObjectCreator<HttpConfigGroup>( "http", true );
 
             this.http = (HttpConfigGroup) __httpCreator.group( HttpConfigGroup.class ).get();
         }
@@ -69,8 +66,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements MicrometerConfig.B
 
         try
         {
-            io.smallrye.config.ConfigMappingContext.ObjectCreator __httpClientCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<HttpClientConfigGroup>( context,
-                            "httpClient", true );
+            io.smallrye.config.ConfigMappingContext.ObjectCreator __httpClientCreator = context.new ObjectCreator<HttpClientConfigGroup>( "httpClient", true );
 
             this.httpClient =
             (HttpClientConfigGroup) __httpClientCreator.group( HttpClientConfigGroup.class ).get();
@@ -82,8 +78,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements MicrometerConfig.B
 
         try
         {
-            io.smallrye.config.ConfigMappingContext.ObjectCreator __httpServerCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<HttpServerConfigGroup>( context,
-                            "httpServer", true );
+            io.smallrye.config.ConfigMappingContext.ObjectCreator __httpServerCreator = context.new ObjectCreator<HttpServerConfigGroup>( "httpServer", true );
 
             this.httpServer =
             (HttpServerConfigGroup) __httpServerCreator.group( HttpServerConfigGroup.class ).get();
@@ -107,8 +102,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements MicrometerConfig.B
 
         try
         {
-            io.smallrye.config.ConfigMappingContext.ObjectCreator __kafkaCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<KafkaConfigGroup>( context,
-                            "kafka", true );
+            io.smallrye.config.ConfigMappingContext.ObjectCreator __kafkaCreator = context.new ObjectCreator<KafkaConfigGroup>( "kafka", true );
 
             this.kafka = (KafkaConfigGroup) __kafkaCreator.group( KafkaConfigGroup.class ).get();
         }
@@ -119,8 +113,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements MicrometerConfig.B
 
         try
         {
-            io.smallrye.config.ConfigMappingContext.ObjectCreator __messagingCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<ReactiveMessagingConfigGroup>( context,
-                            "messaging", true );
+            io.smallrye.config.ConfigMappingContext.ObjectCreator __messagingCreator = context.new ObjectCreator<ReactiveMessagingConfigGroup>( "messaging", true );
 
             this.messaging =
             (ReactiveMessagingConfigGroup) __messagingCreator.group( ReactiveMessagingConfigGroup.class ).get();
@@ -132,8 +125,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements MicrometerConfig.B
 
         try
         {
-            io.smallrye.config.ConfigMappingContext.ObjectCreator __nettyCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<NettyConfigGroup>( context,
-                            "netty", true );
+            io.smallrye.config.ConfigMappingContext.ObjectCreator __nettyCreator = context.new ObjectCreator<NettyConfigGroup>( "netty", true );
 
             this.netty = (NettyConfigGroup) __nettyCreator.group( NettyConfigGroup.class ).get();
         }
@@ -144,8 +136,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements MicrometerConfig.B
 
         try
         {
-            io.smallrye.config.ConfigMappingContext.ObjectCreator __redisCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<RedisConfigGroup>( context,
-                            "redis", true );
+            io.smallrye.config.ConfigMappingContext.ObjectCreator __redisCreator = context.new ObjectCreator<RedisConfigGroup>( "redis", true );
 
             this.redis = (RedisConfigGroup) __redisCreator.group( RedisConfigGroup.class ).get();
         }
@@ -156,8 +147,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements MicrometerConfig.B
 
         try
         {
-            io.smallrye.config.ConfigMappingContext.ObjectCreator __storkCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<StorkConfigGroup>( context,
-                            "stork", true );
+            io.smallrye.config.ConfigMappingContext.ObjectCreator __storkCreator = context.new ObjectCreator<StorkConfigGroup>( "stork", true );
 
             this.stork = (StorkConfigGroup) __storkCreator.group( StorkConfigGroup.class ).get();
         }
@@ -180,8 +170,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements MicrometerConfig.B
 
         try
         {
-            io.smallrye.config.ConfigMappingContext.ObjectCreator __vertxCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<VertxConfigGroup>( context,
-                            "vertx", true );
+            io.smallrye.config.ConfigMappingContext.ObjectCreator __vertxCreator = context.new ObjectCreator<VertxConfigGroup>( "vertx", true );
 
             this.vertx = (VertxConfigGroup) __vertxCreator.group( VertxConfigGroup.class ).get();
         }
@@ -192,8 +181,7 @@ public class MicrometerConfig$BinderConfig$$CMImpl implements MicrometerConfig.B
 
         try
         {
-            io.smallrye.config.ConfigMappingContext.ObjectCreator __virtualThreadsCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<VirtualThreadsConfigGroup>( context,
-                            "virtualThreads", true );
+            io.smallrye.config.ConfigMappingContext.ObjectCreator __virtualThreadsCreator = context.new ObjectCreator<VirtualThreadsConfigGroup>( "virtualThreads", true );
 
             this.virtualThreads =
             (VirtualThreadsConfigGroup) __virtualThreadsCreator.group( VirtualThreadsConfigGroup.class ).get();

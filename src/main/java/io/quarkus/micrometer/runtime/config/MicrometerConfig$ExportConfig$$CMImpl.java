@@ -17,8 +17,7 @@ public class MicrometerConfig$ExportConfig$$CMImpl implements MicrometerConfig.E
     {
         try
         {
-            io.smallrye.config.ConfigMappingContext.ObjectCreator __jsonCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<JsonConfigGroup>( context,
-                            "json", true );
+            io.smallrye.config.ConfigMappingContext.ObjectCreator __jsonCreator = context.new ObjectCreator<JsonConfigGroup>( "json", true );
 
             this.json = (JsonConfigGroup) __jsonCreator.group( JsonConfigGroup.class ).get();
         }
@@ -29,8 +28,7 @@ public class MicrometerConfig$ExportConfig$$CMImpl implements MicrometerConfig.E
 
         try
         {
-            io.smallrye.config.ConfigMappingContext.ObjectCreator __prometheusCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<PrometheusConfigGroup>( context,
-                            "prometheus", true );
+            io.smallrye.config.ConfigMappingContext.ObjectCreator __prometheusCreator = context.new ObjectCreator<PrometheusConfigGroup>( "prometheus", true );
 
             this.prometheus =
             (PrometheusConfigGroup) __prometheusCreator.group( PrometheusConfigGroup.class ).get();

@@ -1,6 +1,7 @@
 package io.quarkus.narayana.jta.runtime;
 
-import io.quarkus.arc.InjectableBean$Kind;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,12 +60,12 @@ public class TransactionManagerConfiguration_6T4op1mTgWV7pbWPXKE1Nd_ssFg_Synthet
     public TransactionManagerConfiguration create(jakarta.enterprise.context.spi.CreationalContext creationalContext) {
         try {
             // Only the InjectionPoint entry is put here, keyed by type with null qualifiers.
-            Map<io.quarkus.arc.impl.SyntheticCreationalContextImpl$TypeAndQualifiers, Object> __injections = new HashMap<>();
+            Map<io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers, Object> __injections = new HashMap<>();
             java.lang.ClassLoader _cl = java.lang.Thread.currentThread().getContextClassLoader();
             try {
                 java.lang.reflect.Type p = null;
                 Class<?> clazz = Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false, _cl);
-                io.quarkus.arc.impl.SyntheticCreationalContextImpl$TypeAndQualifiers typeAndQualifiers = new io.quarkus.arc.impl.SyntheticCreationalContextImpl$TypeAndQualifiers(
+                io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers typeAndQualifiers = new io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers(
                         clazz, null);
                 io.quarkus.arc.InjectableReferenceProvider injectableReferenceProvider = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier
                         .get();
@@ -141,8 +142,8 @@ public class TransactionManagerConfiguration_6T4op1mTgWV7pbWPXKE1Nd_ssFg_Synthet
         return _ctVal;
     }
 
-    public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.SYNTHETIC;
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
     }
 
     public boolean isSuppressed() {

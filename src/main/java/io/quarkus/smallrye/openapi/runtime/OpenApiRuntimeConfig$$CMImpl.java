@@ -37,7 +37,7 @@ public class OpenApiRuntimeConfig$$CMImpl
         try {
                 // Documents is a map keyed by name. The "<default>" key holds the unnamed
                 // document, whose keys have no name segment, as in "servers".
-                documents = (Map)new ConfigMappingContext.ObjectCreator(mc, "", false).map(String.class, null, "<default>", null, OpenApiDocumentRuntimeConfig.class)
+                documents = (Map)mc.new ObjectCreator("", false).map(String.class, null, "<default>", null, OpenApiDocumentRuntimeConfig.class)
 .lazyGroup(OpenApiDocumentRuntimeConfig.class).get();
             } catch (RuntimeException e) { mc.problem(e); }
         // Each property is read in its own try, so one bad value is recorded on the context and

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.databind.exc.InvalidDefinitionException;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import com.fasterxml.jackson.databind.type.SimpleType;
 
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil$SerializationInclude;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil.SerializationInclude;
 
 import java.io.IOException;
 
@@ -27,7 +27,7 @@ public class AllEffectiveRoleMappingResource$quarkusjacksonserializer extends St
         try {
             AllEffectiveRoleMappingResource pojo = (AllEffectiveRoleMappingResource) entity;
             // The decoded include setting is discarded, since there are no fields to filter.
-            JacksonMapperUtil$SerializationInclude.decode(entity, prov);
+            JacksonMapperUtil.SerializationInclude.decode(entity, prov);
             // The empty object is written before the check, so "{}" is already in the output even
             // when the exception below is thrown.
             json.writeStartObject();

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
 import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil$SerializationInclude;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil.SerializationInclude;
 
 import java.io.IOException;
 import java.util.stream.Stream;
@@ -24,7 +24,7 @@ public class AuthenticationManagementResource$quarkusjacksonserializer extends S
     public void serialize(Object entity, JsonGenerator json,
             SerializerProvider prov) throws IOException {
         AuthenticationManagementResource pojo = (AuthenticationManagementResource) entity;
-        JacksonMapperUtil$SerializationInclude include = JacksonMapperUtil$SerializationInclude
+        JacksonMapperUtil.SerializationInclude include = JacksonMapperUtil.SerializationInclude
                 .decode(entity, prov);
         json.writeStartObject();
         // The Stream is consumed during serialization, so it can be written only once.

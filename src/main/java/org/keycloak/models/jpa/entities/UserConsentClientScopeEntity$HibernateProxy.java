@@ -10,8 +10,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration;
 
 /**
  * Lazy-loading proxy: the entity's accessors are routed through the installed interceptor,
@@ -23,7 +23,7 @@ public class UserConsentClientScopeEntity$HibernateProxy extends UserConsentClie
     * Holds the handler that every intercepted method passes to the dispatcher; assigned only
     * through $$_hibernate_set_interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method setUserConsentMethod;
    private static final Method writeParameterMethod;
    private static final Method getHibernateLazyInitializerMethod;
@@ -81,14 +81,14 @@ public class UserConsentClientScopeEntity$HibernateProxy extends UserConsentClie
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
               this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
               this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor
       );
    }
@@ -98,38 +98,38 @@ public class UserConsentClientScopeEntity$HibernateProxy extends UserConsentClie
     * parameter list of the resolved Method.
     */
    public UserConsentEntity getUserConsent() {
-      return (UserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (UserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
               this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setUserConsent(UserConsentEntity userConsent) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this, setUserConsentMethod, new Object[]{userConsent}, (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public String getScopeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
               this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setScopeId(String scopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this, setScopeIdMethod, new Object[]{scopeId}, (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public Optional<String> getParameter() {
       // The raw Optional cast is unchecked; the element type is not verified at this point.
-      return (Optional)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Optional)ProxyConfiguration.InterceptorDispatcher.intercept(
               this, getParameterMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setParameter(String parameter) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this, setParameterMethod, new Object[]{parameter}, (Object)null, this.$$_hibernate_interceptor
       );
    }
@@ -138,7 +138,7 @@ public class UserConsentClientScopeEntity$HibernateProxy extends UserConsentClie
    public boolean equals(Object other) {
       // The fourth argument is the value handed back when no interceptor is set; false and 0 are
       // boxed so the casts to Boolean and Integer never unbox null.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
                    this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor
            );
    }
@@ -146,7 +146,7 @@ public class UserConsentClientScopeEntity$HibernateProxy extends UserConsentClie
    @Override
    public int hashCode() {
       // Any interceptor result is cast to Integer; a null return here would throw on unboxing.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
                    this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor
            );
    }
@@ -262,37 +262,37 @@ public class UserConsentClientScopeEntity$HibernateProxy extends UserConsentClie
     * the proxy reaches the loaded target rather than the proxy's own uninitialized fields.
     */
    public UserConsentEntity $$_hibernate_read_userConsent() {
-      return (UserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (UserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
               this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_userConsent(UserConsentEntity userConsent) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this, writeUserConsentMethod, new Object[]{userConsent}, (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_scopeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
               this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_scopeId(String scopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this, writeScopeIdMethod, new Object[]{scopeId}, (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_parameter() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
               this, readParameterMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_parameter(String parameter) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      ProxyConfiguration.InterceptorDispatcher.intercept(
               this, writeParameterMethod, new Object[]{parameter}, (Object)null, this.$$_hibernate_interceptor
       );
    }
@@ -302,13 +302,13 @@ public class UserConsentClientScopeEntity$HibernateProxy extends UserConsentClie
     * form rather than written with its unset fields.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
               this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor
       );
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
               this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
@@ -317,7 +317,7 @@ public class UserConsentClientScopeEntity$HibernateProxy extends UserConsentClie
     * Until this is called the field is null and every intercepted method receives a null
     * interceptor, returning the default value supplied for that call.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

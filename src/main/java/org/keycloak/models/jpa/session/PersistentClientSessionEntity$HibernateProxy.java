@@ -9,9 +9,9 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
-import org.keycloak.connections.jpa.AsynchronousCommitAllowed$EntityOperationType;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.keycloak.connections.jpa.AsynchronousCommitAllowed;
 
 /**
  * Proxy subtype of PersistentClientSessionEntity. Entity accessors, the $$_hibernate_read_ and
@@ -24,7 +24,7 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
      * Stays null until $$_hibernate_set_interceptor is called. Every intercepted call before that
      * gets the default value passed to the dispatcher instead of reaching the entity.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * These Method handles are the keys the interceptor uses to decide which call is being made.
      * Each one must match a public signature on the class it is looked up from.
@@ -75,19 +75,19 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
     public boolean equals(Object other) {
         // When there is no interceptor, this yields false. An uninitialized proxy is then unequal
         // even to itself.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
                 new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
                 (Object) null, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // When there is no interceptor, this yields 0, so every such proxy lands in the same hash
         // bucket.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
                 Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
 
@@ -96,104 +96,104 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
      * left to the interceptor.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null,
                 $$_hibernate_interceptor);
     }
 
-    public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed$EntityOperationType operationType) {
+    public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed.EntityOperationType operationType) {
         // Same rule as equals: false is returned when no interceptor is set.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod,
+        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod,
                 new Object[] { operationType }, false,
                 $$_hibernate_interceptor)).booleanValue();
     }
 
     public String getUserSessionId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserSessionIdMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserSessionIdMethod,
                 new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public void setUserSessionId(String userSessionId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[] { userSessionId },
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[] { userSessionId },
                 (Object) null, $$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0],
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0],
                 (Object) null, $$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { clientId },
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { clientId },
                 (Object) null, $$_hibernate_interceptor);
     }
 
     public String getClientStorageProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientStorageProviderMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod,
                 new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientStorageProviderMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod,
                 new Object[] { clientStorageProvider }, (Object) null, $$_hibernate_interceptor);
     }
 
     public String getExternalClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getExternalClientIdMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod,
                 new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public void setExternalClientId(String externalClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExternalClientIdMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod,
                 new Object[] { externalClientId }, (Object) null, $$_hibernate_interceptor);
     }
 
     public int getTimestamp() {
         // For int getters, the default is boxed as Integer.valueOf(0) and unboxed on return. The
         // interceptor must return a non-null Integer, or the unboxing throws NullPointerException.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0],
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0],
                 Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
 
     public void setTimestamp(int timestamp) {
         // The int argument is autoboxed into the Object array. The interceptor sees an Integer,
         // not an int.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[] { timestamp },
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[] { timestamp },
                 (Object) null, $$_hibernate_interceptor);
     }
 
     public String getOffline() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0],
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0],
                 (Object) null, $$_hibernate_interceptor);
     }
 
     public void setOffline(String offline) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[] { offline },
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[] { offline },
                 (Object) null, $$_hibernate_interceptor);
     }
 
     public String getData() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDataMethod, new Object[0],
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDataMethod, new Object[0],
                 (Object) null, $$_hibernate_interceptor);
     }
 
     public void setData(String data) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDataMethod, new Object[] { data },
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDataMethod, new Object[] { data },
                 (Object) null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0],
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0],
                 (Object) null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId },
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId },
                 (Object) null, $$_hibernate_interceptor);
     }
 
     public int getVersion() {
         // Same default of 0 as getTimestamp applies when no interceptor is set.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0],
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0],
                 Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
 
@@ -297,111 +297,111 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
      * which stay unpopulated on a proxy.
      */
     public String $$_hibernate_read_userSessionId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_userSessionIdMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_userSessionIdMethod,
                 new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userSessionId(String userSessionId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_userSessionIdMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_userSessionIdMethod,
                 new Object[] { userSessionId }, (Object) null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_clientIdMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientIdMethod,
                 new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_clientIdMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientIdMethod,
                 new Object[] { clientId }, (Object) null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_clientStorageProviderMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_clientStorageProviderMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientStorageProviderMethod,
                 new Object[] { clientStorageProvider }, (Object) null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_externalClientIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_externalClientId(String externalClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_externalClientIdMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_externalClientIdMethod,
                 new Object[] { externalClientId }, (Object) null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_timestamp() {
         // Same Integer default and unboxing rule as getTimestamp.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_timestampMethod,
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_timestampMethod,
                 new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_timestamp(int timestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_timestampMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_timestampMethod,
                 new Object[] { timestamp }, (Object) null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_version() {
         // Same Integer default and unboxing rule as getTimestamp.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_versionMethod,
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_versionMethod,
                 new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_version(int version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_versionMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_versionMethod,
                 new Object[] { version }, (Object) null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_offline() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_offlineMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_offlineMethod,
                 new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_offline(String offline) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_offlineMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_offlineMethod,
                 new Object[] { offline }, (Object) null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_data() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_dataMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_dataMethod,
                 new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_data(String data) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_dataMethod, new Object[] { data },
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_dataMethod, new Object[] { data },
                 (Object) null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_realmIdMethod,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_realmIdMethod,
                 new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_realmIdMethod,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_realmIdMethod,
                 new Object[] { realmId }, (Object) null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Serialization hook from HibernateProxy. With no interceptor, this returns null.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
                 (Object) null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // With no interceptor, the dispatcher's fallback decides the result here. Callers that
         // need a LazyInitializer should set the interceptor first.
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // Plain assignment without synchronization. Set it before the proxy is shared between
         // threads, or other threads may see null and get the defaults.
         this.$$_hibernate_interceptor = interceptor;
@@ -420,7 +420,7 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
         // matter.
         try {
             isAsyncCommitAllowedMethod = PersistentClientSessionEntity.class
-                    .getMethod("isAsyncCommitAllowed", AsynchronousCommitAllowed$EntityOperationType.class);
+                    .getMethod("isAsyncCommitAllowed", AsynchronousCommitAllowed.EntityOperationType.class);
             getUserSessionIdMethod = PersistentClientSessionEntity.class.getMethod("getUserSessionId");
             // Primitive parameters must be looked up with int.class. Integer.class would not
             // match.

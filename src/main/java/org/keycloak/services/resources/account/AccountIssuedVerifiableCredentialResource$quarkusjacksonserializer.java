@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
 import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil$SerializationInclude;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil.SerializationInclude;
 
 import jakarta.ws.rs.core.Response;
 
@@ -23,7 +23,7 @@ public class AccountIssuedVerifiableCredentialResource$quarkusjacksonserializer 
    public void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
       AccountIssuedVerifiableCredentialResource resource = (AccountIssuedVerifiableCredentialResource)value;
       // The inclusion rule comes from the provider's configuration for this value.
-      JacksonMapperUtil$SerializationInclude include = JacksonMapperUtil$SerializationInclude.decode(value, provider);
+      JacksonMapperUtil.SerializationInclude include = JacksonMapperUtil.SerializationInclude.decode(value, provider);
       generator.writeStartObject();
       // Calls the endpoint method itself, so writing this object runs the query once per
       // serialization.

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
 import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil$SerializationInclude;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil.SerializationInclude;
 
 import jakarta.ws.rs.core.Response;
 
@@ -27,7 +27,7 @@ public class AdminConsole$quarkusjacksonserializer extends StdSerializer{
         AdminConsole bean=(AdminConsole)value;
         // The inclusion rule is resolved once per call and then applied to every property, so
         // fields dropped by it are left out of the object entirely.
-        JacksonMapperUtil$SerializationInclude jacksonSerializationInclude=JacksonMapperUtil$SerializationInclude.decode(value,provider);
+        JacksonMapperUtil.SerializationInclude jacksonSerializationInclude=JacksonMapperUtil.SerializationInclude.decode(value,provider);
             gen.writeStartObject();
             Response decoratedValue=bean.getIndexHtmlRedirect();
             if(jacksonSerializationInclude.shouldSerialize(decoratedValue))

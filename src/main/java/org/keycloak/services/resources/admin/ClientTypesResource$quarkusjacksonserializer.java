@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
 import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil$SerializationInclude;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil.SerializationInclude;
 
 import java.io.IOException;
 
@@ -27,7 +27,7 @@ public class ClientTypesResource$quarkusjacksonserializer extends StdSerializer 
         ClientTypesResource resource = (ClientTypesResource) value;
         // Inclusion rules come from the resource and provider settings, so a field may be dropped,
         // for example when it is null.
-        JacksonMapperUtil$SerializationInclude include = JacksonMapperUtil$SerializationInclude.decode(resource, provider);
+        JacksonMapperUtil.SerializationInclude include = JacksonMapperUtil.SerializationInclude.decode(resource, provider);
         gen.writeStartObject();
         ClientTypesRepresentation clientTypes = resource.getClientTypes();
         // When the value is excluded, the field name is also skipped and the object stays well

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
 import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil$SerializationInclude;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil.SerializationInclude;
 
 import java.io.IOException;
 
@@ -28,7 +28,7 @@ public class GroupResource$quarkusjacksonserializer extends StdSerializer {
         GroupResource resource = (GroupResource) value;
         // Inclusion rules are resolved once and then applied to each field, so a field whose value
         // is excluded has neither name nor value written.
-        JacksonMapperUtil$SerializationInclude include = JacksonMapperUtil$SerializationInclude.decode(resource, provider);
+        JacksonMapperUtil.SerializationInclude include = JacksonMapperUtil.SerializationInclude.decode(resource, provider);
         gen.writeStartObject();
         GroupRepresentation group = resource.getGroup();
         if (include.shouldSerialize(group)) {

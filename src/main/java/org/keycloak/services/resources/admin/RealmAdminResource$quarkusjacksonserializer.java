@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
 import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
-import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil$SerializationInclude;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil.SerializationInclude;
 
 import java.io.IOException;
 import java.util.stream.Stream;
@@ -36,7 +36,7 @@ public class RealmAdminResource$quarkusjacksonserializer extends StdSerializer {
         RealmAdminResource realmAdminResource1 = (RealmAdminResource)realmAdminResource;
         // The include rule comes from the value and provider, so whether null or empty members are
         // skipped follows the active mapper settings.
-        JacksonMapperUtil$SerializationInclude serializationInclude = JacksonMapperUtil$SerializationInclude.decode(realmAdminResource, provider);
+        JacksonMapperUtil.SerializationInclude serializationInclude = JacksonMapperUtil.SerializationInclude.decode(realmAdminResource, provider);
 
         // Fields are written in fixed order between this start and the end call. A getter that
         // throws leaves the object unclosed in the generator.

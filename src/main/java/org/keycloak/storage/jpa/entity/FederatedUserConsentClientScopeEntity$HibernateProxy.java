@@ -10,8 +10,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration;
 
 public class FederatedUserConsentClientScopeEntity$HibernateProxy extends FederatedUserConsentClientScopeEntity
     implements HibernateProxy,
@@ -21,7 +21,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
      * Null until $$_hibernate_set_interceptor is called. Every dispatch passes the current value,
      * so calls made before that see no interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * These Method handles are resolved once in the static block and identify which call is being
      * dispatched. Each must match a public signature that really exists on its declaring type.
@@ -49,38 +49,38 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     {
         // The fourth argument is the fallback result. It is null here, so the cast result may be
         // null.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public FederatedUserConsentEntity getUserConsent()
     {
         return (FederatedUserConsentEntity)
-            ProxyConfiguration$InterceptorDispatcher
+            ProxyConfiguration.InterceptorDispatcher
                 .intercept(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUserConsent(FederatedUserConsentEntity userConsent)
     {
-        ProxyConfiguration$InterceptorDispatcher
+        ProxyConfiguration.InterceptorDispatcher
             .intercept(this, setUserConsentMethod, new Object[] { userConsent }, null, $$_hibernate_interceptor);
     }
 
     public String getScopeId()
     {
         return (String)
-            ProxyConfiguration$InterceptorDispatcher
+            ProxyConfiguration.InterceptorDispatcher
                 .intercept(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setScopeId(String scopeId)
     {
-        ProxyConfiguration$InterceptorDispatcher
+        ProxyConfiguration.InterceptorDispatcher
             .intercept(this, setScopeIdMethod, new Object[] { scopeId }, null, $$_hibernate_interceptor);
     }
 
@@ -89,13 +89,13 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
         // The cast is to raw Optional because the dispatcher returns Object. A null result comes
         // back as null, not as an empty Optional.
         return (Optional)
-            ProxyConfiguration$InterceptorDispatcher
+            ProxyConfiguration.InterceptorDispatcher
                 .intercept(this, getParameterMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setParameter(String parameter)
     {
-        ProxyConfiguration$InterceptorDispatcher
+        ProxyConfiguration.InterceptorDispatcher
             .intercept(this, setParameterMethod, new Object[] { parameter }, null, $$_hibernate_interceptor);
     }
 
@@ -103,7 +103,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     {
         // FALSE is given as the fallback so the unboxing below never sees null. A null there would
         // throw NullPointerException.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher
+        return ((Boolean)ProxyConfiguration.InterceptorDispatcher
             .intercept(this, equalsMethod, new Object[] { other }, Boolean.FALSE, $$_hibernate_interceptor))
             .booleanValue();
     }
@@ -111,7 +111,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     public int hashCode()
     {
         // As with equals, the fallback of 0 keeps intValue() from being called on null.
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0),
+        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0),
                                                                             $$_hibernate_interceptor))
             .intValue();
     }
@@ -229,39 +229,39 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     public FederatedUserConsentEntity $$_hibernate_read_userConsent()
     {
         return (FederatedUserConsentEntity)
-            ProxyConfiguration$InterceptorDispatcher
+            ProxyConfiguration.InterceptorDispatcher
                 .intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent)
     {
-        ProxyConfiguration$InterceptorDispatcher
+        ProxyConfiguration.InterceptorDispatcher
             .intercept(this, writeUserConsentMethod, new Object[] { userConsent }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_scopeId()
     {
         return (String)
-            ProxyConfiguration$InterceptorDispatcher
+            ProxyConfiguration.InterceptorDispatcher
                 .intercept(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_scopeId(String scopeId)
     {
-        ProxyConfiguration$InterceptorDispatcher
+        ProxyConfiguration.InterceptorDispatcher
             .intercept(this, writeScopeIdMethod, new Object[] { scopeId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_parameter()
     {
         return (String)
-            ProxyConfiguration$InterceptorDispatcher
+            ProxyConfiguration.InterceptorDispatcher
                 .intercept(this, readParameterMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_parameter(String parameter)
     {
-        ProxyConfiguration$InterceptorDispatcher
+        ProxyConfiguration.InterceptorDispatcher
             .intercept(this, writeParameterMethod, new Object[] { parameter }, null, $$_hibernate_interceptor);
     }
 
@@ -271,14 +271,14 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
      */
     public Object writeReplace()
     {
-        return ProxyConfiguration$InterceptorDispatcher
+        return ProxyConfiguration.InterceptorDispatcher
             .intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
         return (LazyInitializer)
-            ProxyConfiguration$InterceptorDispatcher
+            ProxyConfiguration.InterceptorDispatcher
                 .intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -286,7 +286,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
      * This plain assignment is the only place the interceptor field changes. It may be called
      * again to replace the interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
     {
         $$_hibernate_interceptor = interceptor;
     }

@@ -1,6 +1,6 @@
 package io.quarkus.opentelemetry.runtime.config.build;
 
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 /**
  * Mapping implementation for the instrumentation switches; every flag is read in the constructor
@@ -25,29 +25,29 @@ public class InstrumentBuildTimeConfig$$CMImpl
      */
     public InstrumentBuildTimeConfig$$CMImpl(final io.smallrye.config.ConfigMappingContext mc) {
         try {
-            this.grpc = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "grpc");
+            this.grpc = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "grpc");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.messaging = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "messaging");
+            this.messaging = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "messaging");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.rest = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "rest");
+            this.rest = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "rest");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.resteasy = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "resteasy");
+            this.resteasy = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "resteasy");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
             // The Java name is passed here, while PROPERTIES lists it as "resteasy-client", so the
             // context's naming strategy turns it into the kebab-case key.
-            this.resteasyClient = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "resteasyClient");
+            this.resteasyClient = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "resteasyClient");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }

@@ -1,6 +1,6 @@
 package io.quarkus.opentelemetry.runtime.config.build;
 
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 public class LogsBuildConfig$$CMImpl
         implements
@@ -20,13 +20,13 @@ public class LogsBuildConfig$$CMImpl
         try {
             // Optional with no default, so when the key is not set the result is empty rather than
             // false.
-            this.enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled",
+            this.enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled",
                     java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.exporter = (java.util.List) ConfigMappingContext$ObjectCreator.values(mc, true, "exporter",
+            this.exporter = (java.util.List) ConfigMappingContext.ObjectCreator.values(mc, true, "exporter",
                     java.lang.String.class, null, java.util.List.class);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);

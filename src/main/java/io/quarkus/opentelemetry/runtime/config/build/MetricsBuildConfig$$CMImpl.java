@@ -1,6 +1,6 @@
 package io.quarkus.opentelemetry.runtime.config.build;
 
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 public class MetricsBuildConfig$$CMImpl
         implements
@@ -20,13 +20,13 @@ public class MetricsBuildConfig$$CMImpl
         try {
             // Empty Optional when unset; the "false" in PROPERTIES is only listed as the default
             // and is not applied here.
-            this.enabled = (java.util.Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "enabled",
+            this.enabled = (java.util.Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled",
                     java.lang.Boolean.class, null);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.exporter = (java.util.List) ConfigMappingContext$ObjectCreator.values(mc, true, "exporter",
+            this.exporter = (java.util.List) ConfigMappingContext.ObjectCreator.values(mc, true, "exporter",
                     java.lang.String.class, null, java.util.List.class);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);

@@ -1,7 +1,7 @@
 package io.quarkus.opentelemetry.runtime.config.build;
 
-import io.smallrye.config.ConfigMapping$NamingStrategy;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMapping;
+import io.smallrye.config.ConfigMappingContext;
 
 /**
  * Root OpenTelemetry build mapping; nested groups are built through their own mapping classes with
@@ -16,7 +16,7 @@ public class OTelBuildConfig$$CMImpl
     private io.quarkus.opentelemetry.runtime.config.build.LogsBuildConfig logs;
     private io.quarkus.opentelemetry.runtime.config.build.MetricsBuildConfig metrics;
     private java.util.List propagators;
-    private io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig$SecurityEvents securityEvents;
+    private io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.SecurityEvents securityEvents;
     private boolean simple;
     private io.quarkus.opentelemetry.runtime.config.build.TracesBuildConfig traces;
 
@@ -26,22 +26,21 @@ public class OTelBuildConfig$$CMImpl
     public OTelBuildConfig$$CMImpl(final io.smallrye.config.ConfigMappingContext mc) {
         // Must run before any value is read so Java names such as securityEvents resolve to keys
         // like security-events.
-        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
+        mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         // Accessors are plain names like enabled(), not getEnabled(), so no get/is prefix is
         // stripped when deriving keys.
         mc.applyBeanStyleGetters(false);
         // Every member is read separately; a failure goes to mc.problem and later members are
         // still read, so the context can report all problems together.
         try {
-            this.enabled = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "enabled");
+            this.enabled = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "enabled");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
             // A group is a nested mapping under its own segment; here instrument.grpc and the
             // other switches are read by the instrument mapping.
-            this.instrument = (io.quarkus.opentelemetry.runtime.config.build.InstrumentBuildTimeConfig) new ConfigMappingContext$ObjectCreator(
-                    mc,
+            this.instrument = (io.quarkus.opentelemetry.runtime.config.build.InstrumentBuildTimeConfig) mc.new ObjectCreator(
                     "instrument",
                     true)
                     .group(io.quarkus.opentelemetry.runtime.config.build.InstrumentBuildTimeConfig.class).get();
@@ -49,8 +48,7 @@ public class OTelBuildConfig$$CMImpl
             mc.problem(e);
         }
         try {
-            this.logs = (io.quarkus.opentelemetry.runtime.config.build.LogsBuildConfig) new ConfigMappingContext$ObjectCreator(
-                    mc,
+            this.logs = (io.quarkus.opentelemetry.runtime.config.build.LogsBuildConfig) mc.new ObjectCreator(
                     "logs",
                     true)
                     .group(io.quarkus.opentelemetry.runtime.config.build.LogsBuildConfig.class).get();
@@ -58,8 +56,7 @@ public class OTelBuildConfig$$CMImpl
             mc.problem(e);
         }
         try {
-            this.metrics = (io.quarkus.opentelemetry.runtime.config.build.MetricsBuildConfig) new ConfigMappingContext$ObjectCreator(
-                    mc,
+            this.metrics = (io.quarkus.opentelemetry.runtime.config.build.MetricsBuildConfig) mc.new ObjectCreator(
                     "metrics",
                     true)
                     .group(io.quarkus.opentelemetry.runtime.config.build.MetricsBuildConfig.class).get();
@@ -68,29 +65,27 @@ public class OTelBuildConfig$$CMImpl
         }
         try {
             // Comma-separated list; the default "tracecontext,baggage" becomes two elements.
-            this.propagators = (java.util.List) ConfigMappingContext$ObjectCreator.values(mc, true, "propagators",
+            this.propagators = (java.util.List) ConfigMappingContext.ObjectCreator.values(mc, true, "propagators",
                     java.lang.String.class, null, java.util.List.class);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
             // Java name; the kebab-case strategy set above maps it to the security-events prefix.
-            this.securityEvents = (io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig$SecurityEvents) new ConfigMappingContext$ObjectCreator(
-                    mc,
+            this.securityEvents = (io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.SecurityEvents) mc.new ObjectCreator(
                     "securityEvents",
                     true)
-                    .group(io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig$SecurityEvents.class).get();
+                    .group(io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.SecurityEvents.class).get();
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.simple = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "simple");
+            this.simple = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "simple");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.traces = (io.quarkus.opentelemetry.runtime.config.build.TracesBuildConfig) new ConfigMappingContext$ObjectCreator(
-                    mc,
+            this.traces = (io.quarkus.opentelemetry.runtime.config.build.TracesBuildConfig) mc.new ObjectCreator(
                     "traces",
                     true)
                     .group(io.quarkus.opentelemetry.runtime.config.build.TracesBuildConfig.class).get();
@@ -119,7 +114,7 @@ public class OTelBuildConfig$$CMImpl
         return propagators;
     }
 
-    public io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig$SecurityEvents securityEvents() {
+    public io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.SecurityEvents securityEvents() {
         return securityEvents;
     }
 

@@ -1,6 +1,6 @@
 package io.quarkus.opentelemetry.runtime.config.build;
 
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 /**
  * Mapping for the security-events group; its keys are read relative to the parent's
@@ -8,7 +8,7 @@ import io.smallrye.config.ConfigMappingContext$ObjectCreator;
  */
 public class OTelBuildConfig$SecurityEvents$$CMImpl
         implements
-            io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig$SecurityEvents {
+            io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.SecurityEvents {
 
     private boolean enabled;
     private java.util.List eventTypes;
@@ -18,15 +18,15 @@ public class OTelBuildConfig$SecurityEvents$$CMImpl
 
     public OTelBuildConfig$SecurityEvents$$CMImpl(final io.smallrye.config.ConfigMappingContext mc) {
         try {
-            this.enabled = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "enabled");
+            this.enabled = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "enabled");
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);
         }
         try {
             // Each list element is converted to SecurityEventType, so an unknown name is recorded
             // as a problem and leaves the list null.
-            this.eventTypes = (java.util.List) ConfigMappingContext$ObjectCreator.values(mc, true, "eventTypes",
-                    io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig$SecurityEvents$SecurityEventType.class,
+            this.eventTypes = (java.util.List) ConfigMappingContext.ObjectCreator.values(mc, true, "eventTypes",
+                    io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.SecurityEvents.SecurityEventType.class,
                     null, java.util.List.class);
         } catch (java.lang.RuntimeException e) {
             mc.problem(e);

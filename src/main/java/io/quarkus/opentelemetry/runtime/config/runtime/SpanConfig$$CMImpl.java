@@ -1,7 +1,7 @@
 package io.quarkus.opentelemetry.runtime.config.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -32,7 +32,7 @@ public class SpanConfig$$CMImpl implements SpanConfig {
 
     public SpanConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.attributeCountLimit = ConfigMappingContext$ObjectCreator.integerValue(mc, false, "attribute.count.limit");
+            this.attributeCountLimit = ConfigMappingContext.ObjectCreator.integerValue(mc, false, "attribute.count.limit");
         } catch (RuntimeException e) {
             // The failure is recorded on the context instead of thrown, so all problems can be
             // reported together and the field stays null.
@@ -41,17 +41,17 @@ public class SpanConfig$$CMImpl implements SpanConfig {
         try {
             // Absent value yields an empty Optional; the null argument means no default is
             // supplied here, matching the null entry in PROPERTIES.
-            this.attributeValueLengthLimit = ConfigMappingContext$ObjectCreator.optionalValue(mc, false, "attribute.value.length.limit", Integer.class, null);
+            this.attributeValueLengthLimit = ConfigMappingContext.ObjectCreator.optionalValue(mc, false, "attribute.value.length.limit", Integer.class, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.eventCountLimit = ConfigMappingContext$ObjectCreator.integerValue(mc, false, "event.count.limit");
+            this.eventCountLimit = ConfigMappingContext.ObjectCreator.integerValue(mc, false, "event.count.limit");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.linkCountLimit = ConfigMappingContext$ObjectCreator.integerValue(mc, false, "link.count.limit");
+            this.linkCountLimit = ConfigMappingContext.ObjectCreator.integerValue(mc, false, "link.count.limit");
         } catch (RuntimeException e) {
             mc.problem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkus.opentelemetry.runtime.config.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -30,26 +30,26 @@ public class TracesRuntimeConfig$$CMImpl implements TracesRuntimeConfig {
 
     public TracesRuntimeConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.includeStaticResources = ConfigMappingContext$ObjectCreator.booleanValue(mc, false, "include-static-resources");
+            this.includeStaticResources = ConfigMappingContext.ObjectCreator.booleanValue(mc, false, "include-static-resources");
         } catch (RuntimeException e) {
             // Recorded on the context rather than thrown, so later properties are still read and
             // every error surfaces at once.
             mc.problem(e);
         }
         try {
-            this.samplerArg = ConfigMappingContext$ObjectCreator.optionalStringValue(mc, false, "sampler.arg");
+            this.samplerArg = ConfigMappingContext.ObjectCreator.optionalStringValue(mc, false, "sampler.arg");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
             // Reads an indexed list property as an Optional of a List of String; empty when no
             // value is set.
-            this.suppressApplicationUris = ConfigMappingContext$ObjectCreator.optionalValues(mc, false, "suppress-application-uris", String.class, null, List.class);
+            this.suppressApplicationUris = ConfigMappingContext.ObjectCreator.optionalValues(mc, false, "suppress-application-uris", String.class, null, List.class);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.suppressNonApplicationUris = ConfigMappingContext$ObjectCreator.booleanValue(mc, false, "suppress-non-application-uris");
+            this.suppressNonApplicationUris = ConfigMappingContext.ObjectCreator.booleanValue(mc, false, "suppress-non-application-uris");
         } catch (RuntimeException e) {
             mc.problem(e);
         }

@@ -31,7 +31,7 @@ public class ResteasyReactiveServerRuntimeConfig$$CMImpl implements ResteasyReac
         mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
         try {
-            this.multipart = (ResteasyReactiveServerRuntimeConfig.MultipartConfigGroup) new ConfigMappingContext.ObjectCreator(mc, "multipart", true).group(ResteasyReactiveServerRuntimeConfig.MultipartConfigGroup.class).get();
+            this.multipart = (ResteasyReactiveServerRuntimeConfig.MultipartConfigGroup) mc.new ObjectCreator("multipart", true).group(ResteasyReactiveServerRuntimeConfig.MultipartConfigGroup.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }

@@ -28,7 +28,7 @@ public class ResteasyReactiveServerRuntimeConfig$MultipartConfigGroup$$CMImpl im
 
     public ResteasyReactiveServerRuntimeConfig$MultipartConfigGroup$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.inputPart = (ResteasyReactiveServerRuntimeConfig.InputPartConfigGroup) new ConfigMappingContext.ObjectCreator(mc, "inputPart", true).group(ResteasyReactiveServerRuntimeConfig.InputPartConfigGroup.class).get();
+            this.inputPart = (ResteasyReactiveServerRuntimeConfig.InputPartConfigGroup) mc.new ObjectCreator("inputPart", true).group(ResteasyReactiveServerRuntimeConfig.InputPartConfigGroup.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }

@@ -19,7 +19,7 @@ import java.util.function.Supplier;
  */
 public class QuarkusKeycloakApplication_Observer_onShutdownDelayInitiatedEvent_nXgTvKIJ6VO2_KDR1Tst4NvSt34
         implements
-            InjectableObserverMethod {
+            InjectableObserverMethod<Object> {
 
     private final Type observedType;
     private final Supplier declaringProviderSupplier;

@@ -18,7 +18,7 @@ import java.util.function.Supplier;
  */
 public class QuarkusKeycloakApplication_Observer_onShutdownEvent_kh2Kg7izOIKzbBTLWejLQbvYbZQ
         implements
-            InjectableObserverMethod {
+            InjectableObserverMethod<Object> {
 
     private final Type observedType;
     private final Supplier declaringProviderSupplier;

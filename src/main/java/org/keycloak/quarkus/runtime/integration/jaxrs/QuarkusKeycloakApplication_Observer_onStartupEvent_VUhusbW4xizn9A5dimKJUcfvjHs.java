@@ -18,7 +18,7 @@ import java.util.function.Supplier;
  */
 public class QuarkusKeycloakApplication_Observer_onStartupEvent_VUhusbW4xizn9A5dimKJUcfvjHs
         implements
-            InjectableObserverMethod {
+            InjectableObserverMethod<Object> {
 
     private final Type observedType;
     private final Supplier declaringProviderSupplier;

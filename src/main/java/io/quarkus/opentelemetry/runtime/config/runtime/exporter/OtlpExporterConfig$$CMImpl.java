@@ -72,7 +72,7 @@ public class OtlpExporterConfig$$CMImpl implements OtlpExporterConfig {
         try {
             // Nested group under "key-cert", built through its own mapping so its members are read
             // the same way.
-            this.keyCert = (OtlpExporterConfig.KeyCert) (new ObjectCreator(mc, "key-cert", false))
+            this.keyCert = (OtlpExporterConfig.KeyCert) (mc.new ObjectCreator("key-cert", false))
                     .group(OtlpExporterConfig.KeyCert.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -88,7 +88,7 @@ public class OtlpExporterConfig$$CMImpl implements OtlpExporterConfig {
             // The path here is given as "proxyOptions" while PROPERTIES lists the keys as
             // "proxy-options.*"; the boolean passed differs from the key-cert and trust-cert
             // groups.
-            this.proxyOptions = (OtlpExporterConfig.ProxyConfig) (new ObjectCreator(mc, "proxyOptions", true))
+            this.proxyOptions = (OtlpExporterConfig.ProxyConfig) (mc.new ObjectCreator("proxyOptions", true))
                     .group(OtlpExporterConfig.ProxyConfig.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -110,7 +110,7 @@ public class OtlpExporterConfig$$CMImpl implements OtlpExporterConfig {
         }
 
         try {
-            this.trustCert = (OtlpExporterConfig.TrustCert) (new ObjectCreator(mc, "trust-cert", false))
+            this.trustCert = (OtlpExporterConfig.TrustCert) (mc.new ObjectCreator("trust-cert", false))
                     .group(OtlpExporterConfig.TrustCert.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);

@@ -68,7 +68,7 @@ public class OtlpExporterLogsConfig$$CMImpl implements OtlpExporterLogsConfig {
 
         try {
             // Group built from the "key-cert" sub-path; its own constructor records its problems.
-            this.keyCert = (OtlpExporterConfig.KeyCert) (new ObjectCreator(mc, "key-cert", false))
+            this.keyCert = (OtlpExporterConfig.KeyCert) (mc.new ObjectCreator("key-cert", false))
                     .group(OtlpExporterConfig.KeyCert.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -83,7 +83,7 @@ public class OtlpExporterLogsConfig$$CMImpl implements OtlpExporterLogsConfig {
         try {
             // Read from the path "proxyOptions", while the keys listed below use
             // "proxy-options.*".
-            this.proxyOptions = (OtlpExporterConfig.ProxyConfig) (new ObjectCreator(mc, "proxyOptions", true))
+            this.proxyOptions = (OtlpExporterConfig.ProxyConfig) (mc.new ObjectCreator("proxyOptions", true))
                     .group(OtlpExporterConfig.ProxyConfig.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
@@ -105,7 +105,7 @@ public class OtlpExporterLogsConfig$$CMImpl implements OtlpExporterLogsConfig {
         }
 
         try {
-            this.trustCert = (OtlpExporterConfig.TrustCert) (new ObjectCreator(mc, "trust-cert", false))
+            this.trustCert = (OtlpExporterConfig.TrustCert) (mc.new ObjectCreator("trust-cert", false))
                     .group(OtlpExporterConfig.TrustCert.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);

@@ -57,7 +57,7 @@ public class OtlpExporterMetricsConfig$$CMImpl implements OtlpExporterMetricsCon
         }
 
         try {
-            this.keyCert = (OtlpExporterConfig.KeyCert)((ConfigMappingContext.ObjectCreator)(new ConfigMappingContext.ObjectCreator(mappingContext, "key-cert", false)).group(OtlpExporterConfig.KeyCert.class)).get();
+            this.keyCert = (OtlpExporterConfig.KeyCert)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("key-cert", false)).group(OtlpExporterConfig.KeyCert.class)).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
@@ -69,7 +69,7 @@ public class OtlpExporterMetricsConfig$$CMImpl implements OtlpExporterMetricsCon
         }
 
         try {
-            this.proxyOptions = (OtlpExporterConfig.ProxyConfig)((ConfigMappingContext.ObjectCreator)(new ConfigMappingContext.ObjectCreator(mappingContext, "proxyOptions", true)).group(OtlpExporterConfig.ProxyConfig.class)).get();
+            this.proxyOptions = (OtlpExporterConfig.ProxyConfig)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("proxyOptions", true)).group(OtlpExporterConfig.ProxyConfig.class)).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
@@ -93,7 +93,7 @@ public class OtlpExporterMetricsConfig$$CMImpl implements OtlpExporterMetricsCon
         }
 
         try {
-            this.trustCert = (OtlpExporterConfig.TrustCert)((ConfigMappingContext.ObjectCreator)(new ConfigMappingContext.ObjectCreator(mappingContext, "trust-cert", false)).group(OtlpExporterConfig.TrustCert.class)).get();
+            this.trustCert = (OtlpExporterConfig.TrustCert)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("trust-cert", false)).group(OtlpExporterConfig.TrustCert.class)).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }

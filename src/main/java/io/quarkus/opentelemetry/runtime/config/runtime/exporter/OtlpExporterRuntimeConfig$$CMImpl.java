@@ -56,19 +56,19 @@ public class OtlpExporterRuntimeConfig$$CMImpl implements OtlpExporterRuntimeCon
         }
 
         try {
-            this.keyCert = (OtlpExporterConfig.KeyCert)((ConfigMappingContext.ObjectCreator)(new ConfigMappingContext.ObjectCreator(mappingContext, "key-cert", false)).group(OtlpExporterConfig.KeyCert.class)).get();
+            this.keyCert = (OtlpExporterConfig.KeyCert)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("key-cert", false)).group(OtlpExporterConfig.KeyCert.class)).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.logs = (OtlpExporterLogsConfig)((ConfigMappingContext.ObjectCreator)(new ConfigMappingContext.ObjectCreator(mappingContext, "logs", true)).group(OtlpExporterLogsConfig.class)).get();
+            this.logs = (OtlpExporterLogsConfig)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("logs", true)).group(OtlpExporterLogsConfig.class)).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.metrics = (OtlpExporterMetricsConfig)((ConfigMappingContext.ObjectCreator)(new ConfigMappingContext.ObjectCreator(mappingContext, "metrics", true)).group(OtlpExporterMetricsConfig.class)).get();
+            this.metrics = (OtlpExporterMetricsConfig)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("metrics", true)).group(OtlpExporterMetricsConfig.class)).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
@@ -80,7 +80,7 @@ public class OtlpExporterRuntimeConfig$$CMImpl implements OtlpExporterRuntimeCon
         }
 
         try {
-            this.proxyOptions = (OtlpExporterConfig.ProxyConfig)((ConfigMappingContext.ObjectCreator)(new ConfigMappingContext.ObjectCreator(mappingContext, "proxyOptions", true)).group(OtlpExporterConfig.ProxyConfig.class)).get();
+            this.proxyOptions = (OtlpExporterConfig.ProxyConfig)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("proxyOptions", true)).group(OtlpExporterConfig.ProxyConfig.class)).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
@@ -98,13 +98,13 @@ public class OtlpExporterRuntimeConfig$$CMImpl implements OtlpExporterRuntimeCon
         }
 
         try {
-            this.traces = (OtlpExporterTracesConfig)((ConfigMappingContext.ObjectCreator)(new ConfigMappingContext.ObjectCreator(mappingContext, "traces", true)).group(OtlpExporterTracesConfig.class)).get();
+            this.traces = (OtlpExporterTracesConfig)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("traces", true)).group(OtlpExporterTracesConfig.class)).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.trustCert = (OtlpExporterConfig.TrustCert)((ConfigMappingContext.ObjectCreator)(new ConfigMappingContext.ObjectCreator(mappingContext, "trust-cert", false)).group(OtlpExporterConfig.TrustCert.class)).get();
+            this.trustCert = (OtlpExporterConfig.TrustCert)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("trust-cert", false)).group(OtlpExporterConfig.TrustCert.class)).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }

@@ -63,7 +63,7 @@ public class OtlpExporterTracesConfig$$CMImpl
       // Group names here are dashed ("key-cert", "trust-cert") while "proxyOptions" and
       // "tlsConfigurationName" are camel case, though PROPERTIES lists the dashed forms for all of
       // them.
-      this.keyCert = ((OtlpExporterConfig.KeyCert)new ConfigMappingContext.ObjectCreator(mc, "key-cert", false).group(OtlpExporterConfig.KeyCert.class).get());
+      this.keyCert = ((OtlpExporterConfig.KeyCert)mc.new ObjectCreator("key-cert", false).group(OtlpExporterConfig.KeyCert.class).get());
     }
     catch (RuntimeException e) {
       mc.problem(e);
@@ -78,7 +78,7 @@ public class OtlpExporterTracesConfig$$CMImpl
     try
     {
       // Unlike key-cert and trust-cert, this group is created with the flag set to true.
-      this.proxyOptions = ((OtlpExporterConfig.ProxyConfig)new ConfigMappingContext.ObjectCreator(mc, "proxyOptions", true).group(OtlpExporterConfig.ProxyConfig.class).get());
+      this.proxyOptions = ((OtlpExporterConfig.ProxyConfig)mc.new ObjectCreator("proxyOptions", true).group(OtlpExporterConfig.ProxyConfig.class).get());
     }
     catch (RuntimeException e) {
       mc.problem(e);
@@ -101,7 +101,7 @@ public class OtlpExporterTracesConfig$$CMImpl
     }
     try
     {
-      this.trustCert = ((OtlpExporterConfig.TrustCert)new ConfigMappingContext.ObjectCreator(mc, "trust-cert", false).group(OtlpExporterConfig.TrustCert.class).get());
+      this.trustCert = ((OtlpExporterConfig.TrustCert)mc.new ObjectCreator("trust-cert", false).group(OtlpExporterConfig.TrustCert.class).get());
     }
     catch (RuntimeException e) {
       mc.problem(e);

@@ -95,27 +95,4 @@ public class BasicServerJacksonMessageBodyWriter_ClientProxy extends BasicServer
         }
 
     }
-
-    /**
-     * Both isWriteable overloads are forwarded separately because they are distinct methods on the
-     * writer.
-     */
-    public boolean isWriteable(Class clazz, Type type, ResteasyReactiveResourceInfo resteasyReactiveResourceInfo,
-            MediaType mediaType) {
-        if (bean == null) {
-            return super.isWriteable(clazz, type, resteasyReactiveResourceInfo, mediaType);
-        } else {
-            return delegate().isWriteable(clazz, type, resteasyReactiveResourceInfo, mediaType);
-        }
-
-    }
-
-    public boolean isWriteable(Class clazz, Type type, Annotation[] annotationArray, MediaType mediaType) {
-        if (bean == null) {
-            return super.isWriteable(clazz, type, annotationArray, mediaType);
-        } else {
-            return delegate().isWriteable(clazz, type, annotationArray, mediaType);
-        }
-
-    }
 }

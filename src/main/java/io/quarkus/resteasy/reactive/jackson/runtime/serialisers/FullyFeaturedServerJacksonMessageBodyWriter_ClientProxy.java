@@ -94,18 +94,4 @@ public class FullyFeaturedServerJacksonMessageBodyWriter_ClientProxy
         }
         return this.delegate().toString();
     }
-
-    public boolean isWriteable(Class class_, Type type, ResteasyReactiveResourceInfo resteasyReactiveResourceInfo, MediaType mediaType) {
-        if (this.bean == null) {
-            return super.isWriteable(class_, type, resteasyReactiveResourceInfo, mediaType);
-        }
-        return this.delegate().isWriteable(class_, type, resteasyReactiveResourceInfo, mediaType);
-    }
-
-    public boolean isWriteable(Class class_, Type type, Annotation[] annotationArray, MediaType mediaType) {
-        if (this.bean == null) {
-            return super.isWriteable(class_, type, annotationArray, mediaType);
-        }
-        return this.delegate().isWriteable(class_, type, annotationArray, mediaType);
-    }
 }
