@@ -31,7 +31,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Default_ComponentsProvider_addBeans0.addBeans4(beanSuppliers);
     // This is a live view of the map's values, not a copy, so any later change to beanSuppliers
     // would show through in the Components bean collection.
-    Collection<Supplier> beans = beanSuppliers.values();
+    Collection beans = beanSuppliers.values();
     // Observers are kept in a List, so they stay in the order they are added.
     List observers = new java.util.ArrayList<>();
     Default_ComponentsProvider_addObservers0.addObservers0(beanSuppliers,observers);

@@ -154,19 +154,19 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         AbstractConfigBuilder.withRuntimeValues(smallRyeConfigBuilder, runtimeValues);
         // Each converter is registered by class name at priority 200. For any of these types, a
         // converter with a higher priority will win.
-        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.conv$0);
-        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.net.InetSocketAddress", 200, SharedConfig.conv$1);
-        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.nio.charset.Charset", 200, SharedConfig.conv$2);
-        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.conv$3);
-        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.net.InetAddress", 200, SharedConfig.conv$4);
-        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.util.regex.Pattern", 200, SharedConfig.conv$5);
-        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.nio.file.Path", 200, SharedConfig.conv$6);
-        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.time.Duration", 200, SharedConfig.conv$7);
-        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.conv$8);
-        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.util.Locale", 200, SharedConfig.conv$9);
-        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.time.ZoneId", 200, SharedConfig.conv$10);
-        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.util.logging.Level", 200, SharedConfig.conv$11);
-        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.conv$12);
+        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.trustedProxyCheckPartConverter);
+        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.net.InetSocketAddress", 200, SharedConfig.inetSocketAddressConverter);
+        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.nio.charset.Charset", 200, SharedConfig.charsetConverter);
+        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.cidrAddressConverter);
+        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.net.InetAddress", 200, SharedConfig.inetAddressConverter);
+        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.util.regex.Pattern", 200, SharedConfig.regexConverter);
+        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.nio.file.Path", 200, SharedConfig.pathConverter);
+        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.time.Duration", 200, SharedConfig.durationConverter);
+        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "io.quarkus.runtime.configuration.MemorySize", 200, SharedConfig.memorySizeConverter);
+        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.util.Locale", 200, SharedConfig.localeConverter);
+        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.time.ZoneId", 200, SharedConfig.zoneIdConverter);
+        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "java.util.logging.Level", 200, SharedConfig.levelConverter);
+        AbstractConfigBuilder.withConverter(smallRyeConfigBuilder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.inheritableLevelConverter);
         // The interceptor is registered as a factory, so it can see and rewrite property names
         // from every source added below.
         AbstractConfigBuilder.withInterceptorFactory(smallRyeConfigBuilder, (ConfigSourceInterceptorFactory) new MpTelemetryRelocateConfigSourceInterceptor());
@@ -178,69 +178,69 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         AbstractConfigBuilder.withSource(smallRyeConfigBuilder, (ConfigSourceFactory) new PropertiesLocationConfigSourceFactory());
         // withMappingInstance binds an already-built mapping object to its class. It is paired
         // with a withMapping call for the same class further down, which registers the mapping
-        // itself. The configClass indices here follow the mapping order and are not sequential.
-        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.configClass$7, SharedConfig.mapping$0);
-        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.configClass$8, SharedConfig.mapping$1);
-        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.configClass$9, SharedConfig.mapping$2);
-        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.configClass$10, SharedConfig.mapping$3);
-        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.configClass$1, SharedConfig.mapping$4);
-        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.configClass$5, SharedConfig.mapping$5);
-        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.configClass$0, SharedConfig.mapping$6);
-        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.configClass$11, SharedConfig.mapping$7);
-        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.configClass$12, SharedConfig.mapping$8);
-        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.configClass$13, SharedConfig.mapping$9);
-        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.configClass$14, SharedConfig.mapping$10);
-        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.configClass$15, SharedConfig.mapping$11);
-        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.configClass$6, SharedConfig.mapping$12);
-        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.configClass$16, SharedConfig.mapping$13);
-        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.configClass$17, SharedConfig.mapping$14);
-        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.configClass$18, SharedConfig.mapping$15);
-        // Every configClass from $0 to $43 is registered as a mapping. Removing one means its
+        // itself. The configClass fields here follow the mapping order, not their declaration order.
+        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.vertxHttpBuildTimeConfigClass, SharedConfig.vertxHttpBuildTimeConfig);
+        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.managementInterfaceBuildTimeConfigClass, SharedConfig.managementInterfaceBuildTimeConfig);
+        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.virtualThreadsConfigClass, SharedConfig.virtualThreadsConfig);
+        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.resteasyReactiveConfigClass, SharedConfig.resteasyReactiveConfig);
+        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.jacksonBuildTimeConfigClass, SharedConfig.jacksonBuildTimeConfig);
+        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.dataSourcesJdbcBuildTimeConfigClass, SharedConfig.dataSourcesJdbcBuildTimeConfig);
+        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.dataSourcesBuildTimeConfigClass, SharedConfig.dataSourcesBuildTimeConfig);
+        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.applicationConfigClass, SharedConfig.applicationConfig);
+        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.liveReloadConfigClass, SharedConfig.liveReloadConfig);
+        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.localesBuildTimeConfigClass, SharedConfig.localesBuildTimeConfig);
+        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.logBuildTimeConfigClass, SharedConfig.logBuildTimeConfig);
+        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.smallRyeHealthBuildFixedConfigClass, SharedConfig.smallRyeHealthBuildFixedConfig);
+        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.micrometerConfigClass, SharedConfig.micrometerConfig);
+        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.oTelBuildConfigClass, SharedConfig.oTelBuildConfig);
+        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.otlpExporterBuildConfigClass, SharedConfig.otlpExporterBuildConfig);
+        AbstractConfigBuilder.withMappingInstance(smallRyeConfigBuilder, SharedConfig.hibernateValidatorBuildTimeConfigClass, SharedConfig.hibernateValidatorBuildTimeConfig);
+        // Every ConfigClass field of SharedConfig is registered as a mapping. Removing one means its
         // properties are no longer validated or bound, even if a mapping instance is still
         // supplied for it above.
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$0);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$1);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$2);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$3);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$4);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$5);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$6);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$7);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$8);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$9);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$10);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$11);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$12);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$13);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$14);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$15);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$16);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$17);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$18);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$19);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$20);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$21);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$22);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$23);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$24);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$25);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$26);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$27);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$28);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$29);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$30);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$31);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$32);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$33);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$34);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$35);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$36);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$37);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$38);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$39);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$40);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$41);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$42);
-        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configClass$43);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.dataSourcesBuildTimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.jacksonBuildTimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.transactionManagerConfigurationClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.dataSourcesJdbcRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.dataSourcesRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.dataSourcesJdbcBuildTimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.micrometerConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.vertxHttpBuildTimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.managementInterfaceBuildTimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.virtualThreadsConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.resteasyReactiveConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.applicationConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.liveReloadConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.localesBuildTimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.logBuildTimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.smallRyeHealthBuildFixedConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.oTelBuildConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.otlpExporterBuildConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.hibernateValidatorBuildTimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.defaultAuthConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.vertxHttpConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.managementConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.tlsConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.vertxConfigurationClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.resteasyReactiveServerRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.hibernateOrmRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.bannerRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.configConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.launchConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.threadPoolConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.consoleRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.initRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.logRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.shutdownConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.smallRyeHealthRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.httpClientConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.httpServerConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.prometheusRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.vertxConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.jsonLogConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.oTelRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.otlpExporterRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.swaggerUiRuntimeConfigClass);
+        AbstractConfigBuilder.withMapping(smallRyeConfigBuilder, SharedConfig.openApiRuntimeConfigClass);
     }
 }

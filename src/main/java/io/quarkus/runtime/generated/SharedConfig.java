@@ -523,4 +523,43 @@ public final class SharedConfig extends AbstractConfigBuilder {
         otlpExporterBuildConfig = config.getConfigMapping(OtlpExporterBuildConfig.class, "quarkus.otel.exporter.otlp");
         hibernateValidatorBuildTimeConfig = config.getConfigMapping(HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator");
     }
+
+    /**
+     * Hands what this class shares to another builder: the same converter instances, at the same
+     * priority, and the sixteen build-time mappings already read above, so a builder that registers
+     * those mappings reuses these instances instead of building them again.
+     */
+    @Override
+    public void configBuilder(SmallRyeConfigBuilder builder) {
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, trustedProxyCheckPartConverter);
+        withConverter(builder, "java.net.InetSocketAddress", 200, inetSocketAddressConverter);
+        withConverter(builder, "java.nio.charset.Charset", 200, charsetConverter);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, cidrAddressConverter);
+        withConverter(builder, "java.net.InetAddress", 200, inetAddressConverter);
+        withConverter(builder, "java.util.regex.Pattern", 200, regexConverter);
+        withConverter(builder, "java.nio.file.Path", 200, pathConverter);
+        withConverter(builder, "java.time.Duration", 200, durationConverter);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, memorySizeConverter);
+        withConverter(builder, "java.util.Locale", 200, localeConverter);
+        withConverter(builder, "java.time.ZoneId", 200, zoneIdConverter);
+        withConverter(builder, "java.util.logging.Level", 200, levelConverter);
+        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, inheritableLevelConverter);
+
+        withMappingInstance(builder, vertxHttpBuildTimeConfigClass, vertxHttpBuildTimeConfig);
+        withMappingInstance(builder, managementInterfaceBuildTimeConfigClass, managementInterfaceBuildTimeConfig);
+        withMappingInstance(builder, virtualThreadsConfigClass, virtualThreadsConfig);
+        withMappingInstance(builder, resteasyReactiveConfigClass, resteasyReactiveConfig);
+        withMappingInstance(builder, jacksonBuildTimeConfigClass, jacksonBuildTimeConfig);
+        withMappingInstance(builder, dataSourcesJdbcBuildTimeConfigClass, dataSourcesJdbcBuildTimeConfig);
+        withMappingInstance(builder, dataSourcesBuildTimeConfigClass, dataSourcesBuildTimeConfig);
+        withMappingInstance(builder, applicationConfigClass, applicationConfig);
+        withMappingInstance(builder, liveReloadConfigClass, liveReloadConfig);
+        withMappingInstance(builder, localesBuildTimeConfigClass, localesBuildTimeConfig);
+        withMappingInstance(builder, logBuildTimeConfigClass, logBuildTimeConfig);
+        withMappingInstance(builder, smallRyeHealthBuildFixedConfigClass, smallRyeHealthBuildFixedConfig);
+        withMappingInstance(builder, micrometerConfigClass, micrometerConfig);
+        withMappingInstance(builder, oTelBuildConfigClass, oTelBuildConfig);
+        withMappingInstance(builder, otlpExporterBuildConfigClass, otlpExporterBuildConfig);
+        withMappingInstance(builder, hibernateValidatorBuildTimeConfigClass, hibernateValidatorBuildTimeConfig);
+    }
 }

@@ -141,20 +141,20 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 
 	@Override
 	protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				cloneMethod,
 				new java.lang.Object[0],
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public boolean isAsyncCommitAllowed(org.keycloak.connections.jpa.AsynchronousCommitAllowed.EntityOperationType arg0) {
 		// The default passed here is a boxed value of the return type (false, 0, 0L) in each
 		// primitive getter. The cast to Boolean, Integer or Long then unboxes a non-null value of
 		// the matching wrapper, whereas null would fail on unboxing.
-		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				isAsyncCommitAllowedMethod,
 				new java.lang.Object[] {
@@ -162,21 +162,21 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 				},
 				false,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public java.lang.String getId() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getIdMethod,
 				new java.lang.Object[0],
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public void setId(java.lang.String arg0) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setIdMethod,
 				new java.lang.Object[] {
@@ -184,21 +184,21 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 				},
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public java.lang.String getRealmId() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getRealmIdMethod,
 				new java.lang.Object[0],
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public void setRealmId(java.lang.String arg0) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setRealmIdMethod,
 				new java.lang.Object[] {
@@ -206,25 +206,25 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 				},
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public long getTimestamp() {
 		// 0L, not 0, is required so that a returned default is a Long. An Integer here would fail
 		// the cast.
-		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getTimestampMethod,
 				new java.lang.Object[0],
 				0L,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public void setTimestamp(long arg0) {
 		// The long argument is boxed to a Long inside the argument array, and the dispatcher
 		// receives it in that form.
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setTimestampMethod,
 				new java.lang.Object[] {
@@ -232,21 +232,21 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 				},
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public int getVersion() {
-		return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getVersionMethod,
 				new java.lang.Object[0],
 				0,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public void setVersion(int arg0) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setVersionMethod,
 				new java.lang.Object[] {
@@ -254,23 +254,23 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 				},
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public java.util.Map<java.lang.String,org.keycloak.authentication.jpa.AuthenticationSessionEntity> getAuthenticationSessions() {
 		// The cast to the generic Map is unchecked. The key and value types are not verified at
 		// this point, only on later use.
-		return (java.util.Map<java.lang.String,org.keycloak.authentication.jpa.AuthenticationSessionEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return (java.util.Map<java.lang.String,org.keycloak.authentication.jpa.AuthenticationSessionEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getAuthenticationSessionsMethod,
 				new java.lang.Object[0],
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public void setAuthenticationSessions(java.util.Map<java.lang.String,org.keycloak.authentication.jpa.AuthenticationSessionEntity> arg0) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				setAuthenticationSessionsMethod,
 				new java.lang.Object[] {
@@ -278,12 +278,12 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 				},
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	@Override
 	public boolean equals(java.lang.Object arg0) {
-		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				equalsMethod,
 				new java.lang.Object[] {
@@ -291,29 +291,29 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 				},
 				false,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	@Override
 	public int hashCode() {
-		return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				hashCodeMethod,
 				new java.lang.Object[0],
 				0,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	@Override
 	public java.lang.String toString() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				toStringMethod,
 				new java.lang.Object[0],
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	/**
@@ -447,17 +447,17 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	 * go to the same target as getId and setId.
 	 */
 	public java.lang.String $$_hibernate_read_id() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readIdMethod,
 				new java.lang.Object[0],
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public void $$_hibernate_write_id(java.lang.String arg0) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeIdMethod,
 				new java.lang.Object[] {
@@ -465,21 +465,21 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 				},
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public java.lang.String $$_hibernate_read_realmId() {
-		return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readRealmIdMethod,
 				new java.lang.Object[0],
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public void $$_hibernate_write_realmId(java.lang.String arg0) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeRealmIdMethod,
 				new java.lang.Object[] {
@@ -487,21 +487,21 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 				},
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public long $$_hibernate_read_timestamp() {
-		return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readTimestampMethod,
 				new java.lang.Object[0],
 				0L,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public void $$_hibernate_write_timestamp(long arg0) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeTimestampMethod,
 				new java.lang.Object[] {
@@ -509,21 +509,21 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 				},
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public int $$_hibernate_read_version() {
-		return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readVersionMethod,
 				new java.lang.Object[0],
 				0,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public void $$_hibernate_write_version(int arg0) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeVersionMethod,
 				new java.lang.Object[] {
@@ -531,21 +531,21 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 				},
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public java.util.Map $$_hibernate_read_authenticationSessions() {
-		return (java.util.Map) ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return (java.util.Map) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				readAuthenticationSessionsMethod,
 				new java.lang.Object[0],
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	public void $$_hibernate_write_authenticationSessions(java.util.Map arg0) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeAuthenticationSessionsMethod,
 				new java.lang.Object[] {
@@ -553,7 +553,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 				},
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	/**
@@ -561,13 +561,13 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	 * object is decided by the interceptor.
 	 */
 	public java.lang.Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				writeReplaceMethod,
 				new java.lang.Object[0],
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	/**
@@ -575,13 +575,13 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends org.keycloak
 	 * installed, this object cannot supply one on its own.
 	 */
 	public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-		return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+		try { return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this,
 				getHibernateLazyInitializerMethod,
 				new java.lang.Object[0],
 				null,
 				$$_hibernate_interceptor
-			);
+			); } catch (Throwable e) { throw rethrow(e); }
 	}
 
 	/**

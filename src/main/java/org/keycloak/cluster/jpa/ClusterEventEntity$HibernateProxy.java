@@ -64,75 +64,75 @@ implements HibernateProxy, ProxyConfiguration {
    public boolean equals(Object other) {
       // The fourth argument is the value returned when no interceptor is set. Here that is false,
       // so equals answers false until $$_hibernate_set_interceptor has run.
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      try { return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    @Override
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    @Override
    public int hashCode() {
       // The fallback must be a boxed Integer such as 0, not null. With null, unboxing would throw
       // NullPointerException when no interceptor is set.
-      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      try { return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public boolean isAsyncCommitAllowed(EntityOperationType type) {
       // With no interceptor this returns false, so an uninitialized proxy never reports async
       // commit as allowed.
-      return (Boolean)InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod, new Object[]{type}, false, this.$$_hibernate_interceptor);
+      try { return (Boolean)InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod, new Object[]{type}, false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setId(String id) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getTargetCluster() {
-      return (String)InterceptorDispatcher.intercept(this, getTargetClusterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, getTargetClusterMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setTargetCluster(String targetCluster) {
-      InterceptorDispatcher.intercept(this, setTargetClusterMethod, new Object[]{targetCluster}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, setTargetClusterMethod, new Object[]{targetCluster}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getSenderCluster() {
-      return (String)InterceptorDispatcher.intercept(this, getSenderClusterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, getSenderClusterMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setSenderCluster(String senderCluster) {
-      InterceptorDispatcher.intercept(this, setSenderClusterMethod, new Object[]{senderCluster}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, setSenderClusterMethod, new Object[]{senderCluster}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public byte[] getEventData() {
-      return (byte[])InterceptorDispatcher.intercept(this, getEventDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (byte[])InterceptorDispatcher.intercept(this, getEventDataMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setEventData(byte[] eventData) {
-      InterceptorDispatcher.intercept(this, setEventDataMethod, new Object[]{eventData}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, setEventDataMethod, new Object[]{eventData}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public long getCreatedAt() {
       // The fallback is 0L, not null, because the result is unboxed to long. A null here would
       // throw NullPointerException.
-      return (Long)InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+      try { return (Long)InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], 0L, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setCreatedAt(long createdAt) {
       // The long argument is autoboxed to a Long in the argument array. writeCreatedAtMethod and
       // setCreatedAtMethod are looked up with Long.TYPE so the Method signatures match the
       // primitive parameter.
-      InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[]{createdAt}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
@@ -224,43 +224,43 @@ implements HibernateProxy, ProxyConfiguration {
     * setters. Their Method handles must stay in step with the names looked up in the static block.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_id(String id) {
-      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_targetCluster() {
-      return (String)InterceptorDispatcher.intercept(this, readTargetClusterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, readTargetClusterMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_targetCluster(String targetCluster) {
-      InterceptorDispatcher.intercept(this, writeTargetClusterMethod, new Object[]{targetCluster}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, writeTargetClusterMethod, new Object[]{targetCluster}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_senderCluster() {
-      return (String)InterceptorDispatcher.intercept(this, readSenderClusterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, readSenderClusterMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_senderCluster(String senderCluster) {
-      InterceptorDispatcher.intercept(this, writeSenderClusterMethod, new Object[]{senderCluster}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, writeSenderClusterMethod, new Object[]{senderCluster}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public byte[] $$_hibernate_read_eventData() {
-      return (byte[])InterceptorDispatcher.intercept(this, readEventDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (byte[])InterceptorDispatcher.intercept(this, readEventDataMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_eventData(byte[] eventData) {
-      InterceptorDispatcher.intercept(this, writeEventDataMethod, new Object[]{eventData}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, writeEventDataMethod, new Object[]{eventData}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public long $$_hibernate_read_createdAt() {
-      return (Long)InterceptorDispatcher.intercept(this, readCreatedAtMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+      try { return (Long)InterceptorDispatcher.intercept(this, readCreatedAtMethod, new Object[0], 0L, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_createdAt(long createdAt) {
-      InterceptorDispatcher.intercept(this, writeCreatedAtMethod, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, writeCreatedAtMethod, new Object[]{createdAt}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
@@ -268,11 +268,11 @@ implements HibernateProxy, ProxyConfiguration {
     * The Method handle comes from HibernateProxy, not from the entity class.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**

@@ -190,17 +190,17 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
      * Boolean cast and unboxing always have a non-null value.
      */
     public boolean equals(Object object) {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor)).booleanValue();
+        try { return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor)).booleanValue(); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public int hashCode() {
         // The fallback is Integer.valueOf(0) so the unboxing to int has a non-null value when no
         // interceptor is present.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+        try { return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue(); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -208,97 +208,97 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
      */
     protected Object clone()
             throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
      * The fallback is false so the Boolean unboxing has a non-null value.
      */
     public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed.EntityOperationType entityOperationType) {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod, new Object[]{entityOperationType}, false, this.$$_hibernate_interceptor)).booleanValue();
+        try { return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod, new Object[]{entityOperationType}, false, this.$$_hibernate_interceptor)).booleanValue(); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public long getTime() {
         // Primitive return types get a boxed zero fallback; the cast to Long and longValue() rely
         // on the result being non-null.
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], Long.valueOf(0l), this.$$_hibernate_interceptor)).longValue();
+        try { return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], Long.valueOf(0l), this.$$_hibernate_interceptor)).longValue(); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setTime(long value) {
         // The primitive argument is boxed to fit the Object[] argument array.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{Long.valueOf(value)}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{Long.valueOf(value)}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getType() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setType(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setRealmId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setClientId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getUserId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setUserId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getSessionId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSessionIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSessionIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setSessionId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSessionIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setSessionIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getIpAddress() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIpAddressMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIpAddressMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setIpAddress(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIpAddressMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIpAddressMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getError() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setError(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getDetailsJson() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setDetailsJson(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -390,92 +390,92 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
      * like the public getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_id(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public long $$_hibernate_read_time() {
         // Same boxed zero fallback as getTime so longValue() has a non-null value.
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTimeMethod, new Object[0], Long.valueOf(0l), this.$$_hibernate_interceptor)).longValue();
+        try { return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTimeMethod, new Object[0], Long.valueOf(0l), this.$$_hibernate_interceptor)).longValue(); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_time(long value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTimeMethod, new Object[]{Long.valueOf(value)}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTimeMethod, new Object[]{Long.valueOf(value)}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_type() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_type(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_realmId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_clientId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_userId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_userId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_sessionId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSessionIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSessionIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_sessionId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSessionIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSessionIdMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_ipAddress() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIpAddressMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIpAddressMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_ipAddress(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIpAddressMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIpAddressMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_error() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadErrorMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadErrorMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_error(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteErrorMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteErrorMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_detailsJson() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_detailsJson(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_detailsJsonLongValue() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonLongValueMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonLongValueMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_detailsJsonLongValue(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonLongValueMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonLongValueMethod, new Object[]{value}, (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -483,14 +483,14 @@ public class EventEntity$HibernateProxy extends EventEntity implements Hibernate
      * present.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
      * Routed through the interceptor; without one this returns null.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try { return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**

@@ -70,78 +70,78 @@ public class LoginFailureEntity$HibernateProxy extends LoginFailureEntity implem
      * state directly.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed.EntityOperationType type) {
         // The false passed here is the dispatcher's fallback, matching the primitive return so the
         // cast can unbox.
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, isAsyncCommitAllowedMethod, new Object[]{type}, false, this.$$_hibernate_interceptor);
+        try { return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, isAsyncCommitAllowedMethod, new Object[]{type}, false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public String getUserId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public void setUserId(String userId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public long getFailedLoginNotBefore() {
         // Primitive getters pass 0L or 0 as the fallback so the unboxing cast never meets a null.
-        return (long)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getFailedLoginNotBeforeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        try { return (long)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getFailedLoginNotBeforeMethod, new Object[0], 0L, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public void setFailedLoginNotBefore(long failedLoginNotBefore) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setFailedLoginNotBeforeMethod, new Object[]{failedLoginNotBefore}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setFailedLoginNotBeforeMethod, new Object[]{failedLoginNotBefore}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public int getNumFailures() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getNumFailuresMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (int)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getNumFailuresMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public void setNumFailures(int numFailures) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setNumFailuresMethod, new Object[]{numFailures}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setNumFailuresMethod, new Object[]{numFailures}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public int getNumTemporaryLockouts() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getNumTemporaryLockoutsMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (int)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getNumTemporaryLockoutsMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public void setNumTemporaryLockouts(int numTemporaryLockouts) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setNumTemporaryLockoutsMethod, new Object[]{numTemporaryLockouts}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setNumTemporaryLockoutsMethod, new Object[]{numTemporaryLockouts}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public long getLastFailure() {
-        return (long)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getLastFailureMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        try { return (long)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getLastFailureMethod, new Object[0], 0L, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public void setLastFailure(long lastFailure) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setLastFailureMethod, new Object[]{lastFailure}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setLastFailureMethod, new Object[]{lastFailure}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public String getLastIPFailure() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getLastIPFailureMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getLastIPFailureMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public void setLastIPFailure(String lastIPFailure) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setLastIPFailureMethod, new Object[]{lastIPFailure}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setLastIPFailureMethod, new Object[]{lastIPFailure}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public int getNumSecondaryAuthFailures() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getNumSecondaryAuthFailuresMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (int)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getNumSecondaryAuthFailuresMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public void setNumSecondaryAuthFailures(int numSecondaryAuthFailures) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setNumSecondaryAuthFailuresMethod, new Object[]{numSecondaryAuthFailures}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, setNumSecondaryAuthFailuresMethod, new Object[]{numSecondaryAuthFailures}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     /**
@@ -149,15 +149,15 @@ public class LoginFailureEntity$HibernateProxy extends LoginFailureEntity implem
      * entity's own logic, not proxy identity.
      */
     public boolean equals(Object other) {
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        try { return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public int hashCode() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (int)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     /**
@@ -249,67 +249,67 @@ public class LoginFailureEntity$HibernateProxy extends LoginFailureEntity implem
      * setters, so enhanced access on a proxy also reaches the real entity.
      */
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public long $$_hibernate_read_failedLoginNotBefore() {
-        return (long)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, readFailedLoginNotBeforeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        try { return (long)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, readFailedLoginNotBeforeMethod, new Object[0], 0L, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public void $$_hibernate_write_failedLoginNotBefore(long failedLoginNotBefore) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeFailedLoginNotBeforeMethod, new Object[]{failedLoginNotBefore}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeFailedLoginNotBeforeMethod, new Object[]{failedLoginNotBefore}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public int $$_hibernate_read_numFailures() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, readNumFailuresMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (int)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, readNumFailuresMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public void $$_hibernate_write_numFailures(int numFailures) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeNumFailuresMethod, new Object[]{numFailures}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeNumFailuresMethod, new Object[]{numFailures}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public int $$_hibernate_read_numTemporaryLockouts() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, readNumTemporaryLockoutsMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (int)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, readNumTemporaryLockoutsMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public void $$_hibernate_write_numTemporaryLockouts(int numTemporaryLockouts) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeNumTemporaryLockoutsMethod, new Object[]{numTemporaryLockouts}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeNumTemporaryLockoutsMethod, new Object[]{numTemporaryLockouts}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public long $$_hibernate_read_lastFailure() {
-        return (long)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, readLastFailureMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        try { return (long)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, readLastFailureMethod, new Object[0], 0L, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public void $$_hibernate_write_lastFailure(long lastFailure) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeLastFailureMethod, new Object[]{lastFailure}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeLastFailureMethod, new Object[]{lastFailure}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public String $$_hibernate_read_lastIPFailure() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, readLastIPFailureMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, readLastIPFailureMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public void $$_hibernate_write_lastIPFailure(String lastIPFailure) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeLastIPFailureMethod, new Object[]{lastIPFailure}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeLastIPFailureMethod, new Object[]{lastIPFailure}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public int $$_hibernate_read_numSecondaryAuthFailures() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, readNumSecondaryAuthFailuresMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (int)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, readNumSecondaryAuthFailuresMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public void $$_hibernate_write_numSecondaryAuthFailures(int numSecondaryAuthFailures) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeNumSecondaryAuthFailuresMethod, new Object[]{numSecondaryAuthFailures}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeNumSecondaryAuthFailuresMethod, new Object[]{numSecondaryAuthFailures}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     /**
@@ -317,11 +317,11 @@ public class LoginFailureEntity$HibernateProxy extends LoginFailureEntity implem
      * bare subclass state.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyThrow(e); }
     }
 
     /**

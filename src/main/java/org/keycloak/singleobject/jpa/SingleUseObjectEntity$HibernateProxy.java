@@ -48,56 +48,56 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
      * clone is routed through the interceptor too, using the Method found on Object.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 cloneMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+                null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed.EntityOperationType type) {
         // The third argument is the value used when no interceptor answers; it must be false for a
         // boolean return, or unboxing null would throw.
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        try { return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 isAsyncCommitAllowedMethod, new Object[]{type},
-                false, $$_hibernate_interceptor);
+                false, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getIdMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+                null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod,
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod,
                 new Object[]{id}, null,
-                $$_hibernate_interceptor);
+                $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getNotes() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getNotesMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+                null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setNotes(String notes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNotesMethod,
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setNotesMethod,
                 new Object[]{notes}, null,
-                $$_hibernate_interceptor);
+                $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public long getExpire() {
         // 0L is the fallback for the primitive long return, so the Long cast and unboxing never
         // meet null.
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        try { return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getExpireMethod, new Object[0],
-                0L, $$_hibernate_interceptor);
+                0L, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setExpire(long expire) {
         // The long argument is boxed into the array; the interceptor sees a Long.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpireMethod,
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpireMethod,
                 new Object[]{expire}, null,
-                $$_hibernate_interceptor);
+                $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -105,22 +105,22 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
      * entity.
      */
     public boolean equals(Object other) {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        try { return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 equalsMethod, new Object[]{other},
-                false, $$_hibernate_interceptor);
+                false, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public int hashCode() {
         // 0 is the fallback so the int unboxing never sees null.
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        try { return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 hashCodeMethod, new Object[0],
-                0, $$_hibernate_interceptor);
+                0, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 toStringMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+                null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -213,53 +213,53 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity 
      * field access also resolves through the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_idMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+                null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_write_idMethod, new Object[]{id},
-                null, $$_hibernate_interceptor);
+                null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_notes() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_notesMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+                null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_notes(String notes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_write_notesMethod, new Object[]{notes},
-                null, $$_hibernate_interceptor);
+                null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public long $$_hibernate_read_expire() {
         // 0L fallback keeps the primitive long return safe from a null result.
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        try { return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_read_expireMethod, new Object[0],
-                0L, $$_hibernate_interceptor);
+                0L, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_expire(long expire) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 $$_hibernate_write_expireMethod, new Object[]{expire},
-                null, $$_hibernate_interceptor);
+                null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Object writeReplace() {
         // Serialisation replaces the proxy with whatever the interceptor returns for writeReplace.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 writeReplaceMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+                null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        try { return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+                new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**

@@ -27,7 +27,7 @@ public class AllEffectiveRoleMappingResource$quarkusjacksonserializer extends St
         try {
             AllEffectiveRoleMappingResource pojo = (AllEffectiveRoleMappingResource) entity;
             // The decoded include setting is discarded, since there are no fields to filter.
-            JacksonMapperUtil.SerializationInclude.decode(entity, prov);
+            SerializationInclude.decode(entity, prov);
             // The empty object is written before the check, so "{}" is already in the output even
             // when the exception below is thrown.
             json.writeStartObject();

@@ -43,49 +43,49 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
     public String toString() {
         // The fourth argument to intercept is the fallback value. Object-returning methods pass
         // null here.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toString$accessor$, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toString$accessor$, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, clone$accessor$, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, clone$accessor$, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getClientScopeId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeId$accessor$, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeId$accessor$, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setClientScopeId(String clientScopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeId$accessor$, new Object[]{clientScopeId}, (Object)null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeId$accessor$, new Object[]{clientScopeId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientId$accessor$, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientId$accessor$, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientId$accessor$, new Object[]{clientId}, (Object)null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientId$accessor$, new Object[]{clientId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public boolean isDefaultScope() {
         // The fallback must be non-null, because the result is unboxed to boolean and unboxing
         // null would throw NullPointerException.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultScope$accessor$, new Object[0], false, this.$$_hibernate_interceptor);
+        try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultScope$accessor$, new Object[0], false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setDefaultScope(boolean defaultScope) {
         // This uses the handle named setDefaultScope, not an $accessor$ field, so keep the two in
         // step if either is renamed.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScope, new Object[]{defaultScope}, (Object)null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScope, new Object[]{defaultScope}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public boolean equals(Object o) {
         // The fallback false keeps the Boolean unboxing from failing on a null result.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equals$accessor$, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equals$accessor$, new Object[]{o}, false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public int hashCode() {
         // The fallback 0 keeps the Integer unboxing from failing on a null result.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCode$accessor$, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCode$accessor$, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -177,38 +177,38 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
      * public getters and setters.
      */
     public String $$_hibernate_read_clientScopeId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, read_clientScopeId$accessor$, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, read_clientScopeId$accessor$, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, write_clientScopeId$accessor$, new Object[]{clientScopeId}, (Object)null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, write_clientScopeId$accessor$, new Object[]{clientScopeId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, read_clientId$accessor$, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, read_clientId$accessor$, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, write_clientId$accessor$, new Object[]{clientId}, (Object)null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, write_clientId$accessor$, new Object[]{clientId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public boolean $$_hibernate_read_defaultScope() {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, read_defaultScope$accessor$, new Object[0], false, this.$$_hibernate_interceptor);
+        try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, read_defaultScope$accessor$, new Object[0], false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_defaultScope(boolean defaultScope) {
         // The boolean argument is boxed into the Object[] for dispatch.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, write_defaultScope$accessor$, new Object[]{defaultScope}, (Object)null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, write_defaultScope$accessor$, new Object[]{defaultScope}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace$accessor$, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplace$accessor$, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Intercepted like the others, so the lazy initializer comes back from the interceptor
         // rather than from a field here.
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, gethibernateLazyInitializer$accessor$, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, gethibernateLazyInitializer$accessor$, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

@@ -27,89 +27,89 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
 
   @Override
   public String toString() {
-    return (String) InterceptorDispatcher.intercept(
+    try { return (String) InterceptorDispatcher.intercept(
       this,
       ClientScopeRoleMappingEntity$HibernateProxy.toStringMethod,
       new Object[0],
       null,
       this.$$_hibernate_interceptor
-    );
+    ); } catch (Throwable e) { throw sneakyThrow(e); }
   }
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return InterceptorDispatcher.intercept(
+    try { return InterceptorDispatcher.intercept(
       this,
       ClientScopeRoleMappingEntity$HibernateProxy.cloneMethod,
       new Object[0],
       null,
       this.$$_hibernate_interceptor
-    );
+    ); } catch (Throwable e) { throw sneakyThrow(e); }
   }
 
   public ClientScopeEntity getClientScope() {
-    return (ClientScopeEntity) InterceptorDispatcher.intercept(
+    try { return (ClientScopeEntity) InterceptorDispatcher.intercept(
       this,
       ClientScopeRoleMappingEntity$HibernateProxy.getClientScopeMethod,
       new Object[0],
       null,
       this.$$_hibernate_interceptor
-    );
+    ); } catch (Throwable e) { throw sneakyThrow(e); }
   }
 
   public void setClientScope(ClientScopeEntity clientScope) {
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       ClientScopeRoleMappingEntity$HibernateProxy.setClientScopeMethod,
       new Object[]{clientScope},
       null,
       this.$$_hibernate_interceptor
-    );
+    ); } catch (Throwable e) { throw sneakyThrow(e); }
   }
 
   public RoleEntity getRole() {
-    return (RoleEntity) InterceptorDispatcher.intercept(
+    try { return (RoleEntity) InterceptorDispatcher.intercept(
       this,
       ClientScopeRoleMappingEntity$HibernateProxy.getRoleMethod,
       new Object[0],
       null,
       this.$$_hibernate_interceptor
-    );
+    ); } catch (Throwable e) { throw sneakyThrow(e); }
   }
 
   public void setRole(RoleEntity role) {
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       ClientScopeRoleMappingEntity$HibernateProxy.setRoleMethod,
       new Object[]{role},
       null,
       this.$$_hibernate_interceptor
-    );
+    ); } catch (Throwable e) { throw sneakyThrow(e); }
   }
 
   @Override
   public boolean equals(Object other) {
     // The fallback must be false rather than null, because the result is unboxed to boolean and a
     // null would throw NullPointerException.
-    return (boolean) InterceptorDispatcher.intercept(
+    try { return (boolean) InterceptorDispatcher.intercept(
       this,
       ClientScopeRoleMappingEntity$HibernateProxy.equalsMethod,
       new Object[]{other},
       false,
       this.$$_hibernate_interceptor
-    );
+    ); } catch (Throwable e) { throw sneakyThrow(e); }
   }
 
   @Override
   public int hashCode() {
     // The fallback must be 0 rather than null for the same reason: the cast unboxes to int.
-    return (int) InterceptorDispatcher.intercept(
+    try { return (int) InterceptorDispatcher.intercept(
       this,
       ClientScopeRoleMappingEntity$HibernateProxy.hashCodeMethod,
       new Object[0],
       0,
       this.$$_hibernate_interceptor
-    );
+    ); } catch (Throwable e) { throw sneakyThrow(e); }
   }
 
   /**
@@ -222,43 +222,43 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
    * Method.
    */
   public ClientScopeEntity $$_hibernate_read_clientScope() {
-    return (ClientScopeEntity) InterceptorDispatcher.intercept(
+    try { return (ClientScopeEntity) InterceptorDispatcher.intercept(
       this,
       ClientScopeRoleMappingEntity$HibernateProxy.readClientScopeMethod,
       new Object[0],
       null,
       this.$$_hibernate_interceptor
-    );
+    ); } catch (Throwable e) { throw sneakyThrow(e); }
   }
 
   public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       ClientScopeRoleMappingEntity$HibernateProxy.writeClientScopeMethod,
       new Object[]{clientScope},
       null,
       this.$$_hibernate_interceptor
-    );
+    ); } catch (Throwable e) { throw sneakyThrow(e); }
   }
 
   public RoleEntity $$_hibernate_read_role() {
-    return (RoleEntity) InterceptorDispatcher.intercept(
+    try { return (RoleEntity) InterceptorDispatcher.intercept(
       this,
       ClientScopeRoleMappingEntity$HibernateProxy.readRoleMethod,
       new Object[0],
       null,
       this.$$_hibernate_interceptor
-    );
+    ); } catch (Throwable e) { throw sneakyThrow(e); }
   }
 
   public void $$_hibernate_write_role(RoleEntity entity) {
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       ClientScopeRoleMappingEntity$HibernateProxy.writeRoleMethod,
       new Object[]{entity},
       null,
       this.$$_hibernate_interceptor
-    );
+    ); } catch (Throwable e) { throw sneakyThrow(e); }
   }
 
   /**
@@ -266,26 +266,26 @@ public class ClientScopeRoleMappingEntity$HibernateProxy extends ClientScopeRole
    * declared by that interface.
    */
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept(
+    try { return InterceptorDispatcher.intercept(
       this,
       ClientScopeRoleMappingEntity$HibernateProxy.writeReplaceMethod,
       new Object[0],
       null,
       this.$$_hibernate_interceptor
-    );
+    ); } catch (Throwable e) { throw sneakyThrow(e); }
   }
 
   /**
    * This Method is also taken from HibernateProxy, since the entity class does not declare it.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) InterceptorDispatcher.intercept(
+    try { return (LazyInitializer) InterceptorDispatcher.intercept(
       this,
       ClientScopeRoleMappingEntity$HibernateProxy.getHibernateLazyInitializerMethod,
       new Object[0],
       null,
       this.$$_hibernate_interceptor
-    );
+    ); } catch (Throwable e) { throw sneakyThrow(e); }
   }
 
   /**

@@ -41,28 +41,28 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public RoleEntity getParentRole() {
-        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentRoleMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setParentRole(RoleEntity entity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentRoleMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentRoleMethod, new Object[] { entity }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public RoleEntity getChildRole() {
-        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getChildRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getChildRoleMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setChildRole(RoleEntity entity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setChildRoleMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setChildRoleMethod, new Object[] { entity }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
@@ -70,12 +70,12 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
         // The fourth argument is passed as false here, and as 0 in hashCode, where the other
         // intercepted methods pass null. Unboxing the result would throw NullPointerException if
         // the dispatcher returned null.
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
+        try { return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public int hashCode() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        try { return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -188,19 +188,19 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
      * so direct field access on the proxy is handled the same way as the getters and setters.
      */
     public RoleEntity $$_hibernate_read_parentRole() {
-        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentRoleMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_parentRole(RoleEntity entity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentRoleMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentRoleMethod, new Object[] { entity }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public RoleEntity $$_hibernate_read_childRole() {
-        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readChildRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readChildRoleMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_childRole(RoleEntity entity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeChildRoleMethod, new Object[] { entity }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeChildRoleMethod, new Object[] { entity }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -208,11 +208,11 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
      * instance.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**

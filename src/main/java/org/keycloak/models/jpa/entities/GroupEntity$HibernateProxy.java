@@ -152,106 +152,106 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
    public String toString() {
       // Passing null as the fourth argument is the fallback value used when the interceptor is
       // null.
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.interceptor);
+      try { return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setId(String id) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public Collection<GroupAttributeEntity> getAttributes() {
-      return (Collection)InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (Collection)InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setAttributes(Collection<GroupAttributeEntity> attributes) {
-      InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getName() {
-      return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setName(String name) {
-      InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getDescription() {
-      return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setDescription(String description) {
-      InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getRealm() {
-      return (String)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setRealm(String realm) {
-      InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getParentId() {
-      return (String)InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setParentId(String parentId) {
-      InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public int getType() {
       // Primitive return types use 0 as the fallback instead of null, so the unboxing cast cannot
       // throw NullPointerException when no interceptor is set.
-      return (Integer)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], 0, this.interceptor);
+      try { return (Integer)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], 0, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setType(int type) {
-      InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public OrganizationEntity getOrganization() {
-      return (OrganizationEntity)InterceptorDispatcher.intercept(this, getOrganizationMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (OrganizationEntity)InterceptorDispatcher.intercept(this, getOrganizationMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setOrganization(OrganizationEntity organization) {
-      InterceptorDispatcher.intercept(this, setOrganizationMethod, new Object[]{organization}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, setOrganizationMethod, new Object[]{organization}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public Long getCreatedTimestamp() {
-      return (Long)InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (Long)InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setCreatedTimestamp(Long createdTimestamp) {
-      InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public Long getLastModifiedTimestamp() {
-      return (Long)InterceptorDispatcher.intercept(this, getLastModifiedTimestampMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (Long)InterceptorDispatcher.intercept(this, getLastModifiedTimestampMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setLastModifiedTimestamp(Long lastModifiedTimestamp) {
-      InterceptorDispatcher.intercept(this, setLastModifiedTimestampMethod, new Object[]{lastModifiedTimestamp}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, setLastModifiedTimestampMethod, new Object[]{lastModifiedTimestamp}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public boolean equals(Object other) {
       // false is the fallback for a missing interceptor, so equals unboxes safely even before the
       // proxy is configured.
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.interceptor);
+      try { return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public int hashCode() {
       // 0 is the fallback, so hashCode unboxes safely with no interceptor; equals and hashCode are
       // both routed so they are based on the target entity's values rather than the proxy's
       // unloaded fields.
-      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.interceptor);
+      try { return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
@@ -367,96 +367,96 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
     * fields through them also reaches the loaded target rather than the proxy.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_id(String id) {
-      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_name() {
-      return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_name(String name) {
-      InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_description() {
-      return (String)InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_description(String description) {
-      InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_parentId() {
-      return (String)InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_parentId(String parentId) {
-      InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[]{parentId}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[]{parentId}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_realm() {
-      return (String)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_realm(String realm) {
-      InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public int $$_hibernate_read_type() {
       // 0 fallback for the primitive int, matching getType.
-      return (Integer)InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], 0, this.interceptor);
+      try { return (Integer)InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], 0, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_type(int type) {
-      InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public Long $$_hibernate_read_createdTimestamp() {
-      return (Long)InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (Long)InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-      InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public Long $$_hibernate_read_lastModifiedTimestamp() {
-      return (Long)InterceptorDispatcher.intercept(this, readLastModifiedTimestampMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (Long)InterceptorDispatcher.intercept(this, readLastModifiedTimestampMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_lastModifiedTimestamp(Long lastModifiedTimestamp) {
-      InterceptorDispatcher.intercept(this, writeLastModifiedTimestampMethod, new Object[]{lastModifiedTimestamp}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, writeLastModifiedTimestampMethod, new Object[]{lastModifiedTimestamp}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public OrganizationEntity $$_hibernate_read_organization() {
-      return (OrganizationEntity)InterceptorDispatcher.intercept(this, readOrganizationMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (OrganizationEntity)InterceptorDispatcher.intercept(this, readOrganizationMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_organization(OrganizationEntity organization) {
-      InterceptorDispatcher.intercept(this, writeOrganizationMethod, new Object[]{organization}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, writeOrganizationMethod, new Object[]{organization}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public Collection $$_hibernate_read_attributes() {
-      return (Collection)InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (Collection)InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_attributes(Collection attributes) {
-      InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{attributes}, (Object)null, this.interceptor);
+      try { InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{attributes}, (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public Object writeReplace() {
       // Routed through the interceptor so serialization can substitute a replacement object for
       // the proxy.
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.interceptor);
+      try { return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // Even the initializer lookup goes through the interceptor; with no interceptor set this
       // returns null.
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.interceptor);
+      try { return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**

@@ -68,53 +68,53 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
     public String toString() {
         // The toStringMethod handle is taken from Object, not from the entity, so it identifies
         // the plain Object.toString signature.
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     protected Object clone() throws CloneNotSupportedException {
         // clone is protected, so its handle comes from getDeclaredMethod on Object. getMethod only
         // finds public methods and would fail here.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setId(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setName(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{str}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getIdentityProviderAlias() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderAliasMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setIdentityProviderAlias(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderAliasMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderAliasMethod, new Object[]{str}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getIdentityProviderMapper() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderMapperMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderMapperMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setIdentityProviderMapper(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderMapperMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderMapperMethod, new Object[]{str}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setRealmId(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -122,23 +122,23 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
      * Map<String, String> with no element type check.
      */
     public Map<String, String> getConfig() {
-        return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setConfig(Map<String, String> map) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public boolean equals(Object obj) {
         // false is passed as the fallback so that a boxed value exists when the fallback is used.
         // A null fallback would make booleanValue() throw NullPointerException.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor)).booleanValue();
+        try { return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor)).booleanValue(); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public int hashCode() {
         // 0 is the fallback for the same reason as in equals: intValue() on a null result would
         // throw.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        try { return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue(); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -253,51 +253,51 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
      * to this object's own fields.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_id(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_name(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{str}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_identityProviderAlias() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdentityProviderAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdentityProviderAliasMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_identityProviderAlias(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdentityProviderAliasMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdentityProviderAliasMethod, new Object[]{str}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_identityProviderMapper() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdentityProviderMapperMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdentityProviderMapperMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_identityProviderMapper(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdentityProviderMapperMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdentityProviderMapperMethod, new Object[]{str}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public Map $$_hibernate_read_config() {
-        return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_config(Map map) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[]{map}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_realmId(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -305,7 +305,7 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
      * routed to the interceptor rather than writing this instance's fields.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -313,7 +313,7 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
      * intercepted methods.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**

@@ -65,7 +65,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
     * inherited Object implementation.
     */
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
@@ -73,7 +73,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
     * class.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
@@ -82,59 +82,59 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
     * return type is a reference type.
     */
    public void setId(String id) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public UserEntity getUser() {
-      return (UserEntity)InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (UserEntity)InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setUser(UserEntity user) {
-      InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getVerifiableCredentialId() {
-      return (String)InterceptorDispatcher.intercept(this, getVerifiableCredentialIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, getVerifiableCredentialIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setVerifiableCredentialId(String verifiableCredentialId) {
-      InterceptorDispatcher.intercept(this, setVerifiableCredentialIdMethod, new Object[]{verifiableCredentialId}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, setVerifiableCredentialIdMethod, new Object[]{verifiableCredentialId}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public Long getIssuedAt() {
-      return (Long)InterceptorDispatcher.intercept(this, getIssuedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (Long)InterceptorDispatcher.intercept(this, getIssuedAtMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setIssuedAt(Long issuedAt) {
-      InterceptorDispatcher.intercept(this, setIssuedAtMethod, new Object[]{issuedAt}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, setIssuedAtMethod, new Object[]{issuedAt}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public Long getExpiresAt() {
-      return (Long)InterceptorDispatcher.intercept(this, getExpiresAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (Long)InterceptorDispatcher.intercept(this, getExpiresAtMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setExpiresAt(Long expiresAt) {
-      InterceptorDispatcher.intercept(this, setExpiresAtMethod, new Object[]{expiresAt}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, setExpiresAtMethod, new Object[]{expiresAt}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getClientId() {
-      return (String)InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setClientId(String clientId) {
-      InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getRevision() {
-      return (String)InterceptorDispatcher.intercept(this, getRevisionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, getRevisionMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setRevision(String revision) {
-      InterceptorDispatcher.intercept(this, setRevisionMethod, new Object[]{revision}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, setRevisionMethod, new Object[]{revision}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
@@ -142,14 +142,14 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
     * would throw NullPointerException.
     */
    public boolean equals(Object other) {
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      try { return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
     * The fallback is 0 for the same reason as equals, since the result is unboxed to int.
     */
    public int hashCode() {
-      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      try { return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
@@ -250,59 +250,59 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
     * through them therefore follows the same path as the public getters and setters.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_id(String id) {
-      InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity)InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (UserEntity)InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
-      InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_verifiableCredentialId() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadVerifiableCredentialIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, hibernateReadVerifiableCredentialIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_verifiableCredentialId(String verifiableCredentialId) {
-      InterceptorDispatcher.intercept(this, hibernateWriteVerifiableCredentialIdMethod, new Object[]{verifiableCredentialId}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, hibernateWriteVerifiableCredentialIdMethod, new Object[]{verifiableCredentialId}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public Long $$_hibernate_read_issuedAt() {
-      return (Long)InterceptorDispatcher.intercept(this, hibernateReadIssuedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (Long)InterceptorDispatcher.intercept(this, hibernateReadIssuedAtMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_issuedAt(Long issuedAt) {
-      InterceptorDispatcher.intercept(this, hibernateWriteIssuedAtMethod, new Object[]{issuedAt}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, hibernateWriteIssuedAtMethod, new Object[]{issuedAt}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public Long $$_hibernate_read_expiresAt() {
-      return (Long)InterceptorDispatcher.intercept(this, hibernateReadExpiresAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (Long)InterceptorDispatcher.intercept(this, hibernateReadExpiresAtMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_expiresAt(Long expiresAt) {
-      InterceptorDispatcher.intercept(this, hibernateWriteExpiresAtMethod, new Object[]{expiresAt}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, hibernateWriteExpiresAtMethod, new Object[]{expiresAt}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_clientId() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_clientId(String clientId) {
-      InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_revision() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadRevisionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)InterceptorDispatcher.intercept(this, hibernateReadRevisionMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_revision(String revision) {
-      InterceptorDispatcher.intercept(this, hibernateWriteRevisionMethod, new Object[]{revision}, null, this.$$_hibernate_interceptor);
+      try { InterceptorDispatcher.intercept(this, hibernateWriteRevisionMethod, new Object[]{revision}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
@@ -310,7 +310,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
     * choose what is written in place of this object.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
@@ -318,7 +318,7 @@ public class IssuedVerifiableCredentialEntity$HibernateProxy extends IssuedVerif
     * declare this method.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    // Rethrows any throwable without having to declare it.

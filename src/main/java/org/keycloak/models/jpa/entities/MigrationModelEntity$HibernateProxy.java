@@ -78,29 +78,29 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     }
 
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getId() {
-        return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setId(String id) {
         Object[] args = new Object[] {id};
-        InterceptorDispatcher.intercept(this, setIdMethod, args, (Object) null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setIdMethod, args, (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getVersion() {
-        return (String) InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setVersion(String version) {
         Object[] args = new Object[] {version};
-        InterceptorDispatcher.intercept(this, setVersionMethod, args, (Object) null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setVersionMethod, args, (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -109,12 +109,12 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
      * instead.
      */
     public long getUpdateTime() {
-        return ((Long) InterceptorDispatcher.intercept(this, getUpdateTimeMethod, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
+        try { return ((Long) InterceptorDispatcher.intercept(this, getUpdateTimeMethod, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue(); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setUpdatedTime(long updatedTime) {
         Object[] args = new Object[] {Long.valueOf(updatedTime)};
-        InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, args, (Object) null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, args, (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -123,7 +123,7 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
      */
     public boolean equals(Object other) {
         Object[] args = new Object[] {other};
-        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, args, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        try { return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, args, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue(); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -131,7 +131,7 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
      * bucket.
      */
     public int hashCode() {
-        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        try { return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue(); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -245,30 +245,30 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
      * getters and setters do.
      */
     public String $$_hibernate_read_id() {
-        return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_id(String id) {
         Object[] args = new Object[] {id};
-        InterceptorDispatcher.intercept(this, writeIdMethod, args, (Object) null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeIdMethod, args, (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_version() {
-        return (String) InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_version(String version) {
         Object[] args = new Object[] {version};
-        InterceptorDispatcher.intercept(this, writeVersionMethod, args, (Object) null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeVersionMethod, args, (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public long $$_hibernate_read_updatedTime() {
-        return ((Long) InterceptorDispatcher.intercept(this, readUpdatedTimeMethod, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue();
+        try { return ((Long) InterceptorDispatcher.intercept(this, readUpdatedTimeMethod, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor)).longValue(); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_updatedTime(long updatedTime) {
         Object[] args = new Object[] {Long.valueOf(updatedTime)};
-        InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, args, (Object) null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, args, (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -276,11 +276,11 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
      * returns instead of this proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**

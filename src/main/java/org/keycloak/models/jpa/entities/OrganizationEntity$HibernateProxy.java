@@ -158,7 +158,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
     * the interceptor to invoke the target.
     */
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
@@ -166,27 +166,27 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
     * copying this proxy's fields.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setId(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setName(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getAlias() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setAlias(String alias) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
@@ -194,49 +194,49 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
     * cast-and-unbox on the result throws NullPointerException if a null ever comes back.
     */
    public boolean isEnabled() {
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor);
+      try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setEnabled(boolean enabled) {
       // The primitive is boxed because the argument array holds objects. This matches the
       // Boolean.TYPE signature resolved above.
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{Boolean.valueOf(enabled)}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{Boolean.valueOf(enabled)}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getDescription() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setDescription(String description) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getRedirectUrl() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRedirectUrlMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRedirectUrlMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setRedirectUrl(String redirectUrl) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[]{redirectUrl}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[]{redirectUrl}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getRealmId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setRealmId(String realmId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getGroupId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setGroupId(String groupId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
@@ -244,43 +244,43 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
     * collection type the interceptor returns passes through unchanged.
     */
    public Collection<OrganizationDomainEntity> getDomains() {
-      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDomainsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDomainsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void addDomain(OrganizationDomainEntity domain) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, addDomainMethod, new Object[]{domain}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, addDomainMethod, new Object[]{domain}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void removeDomain(OrganizationDomainEntity domain) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, removeDomainMethod, new Object[]{domain}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, removeDomainMethod, new Object[]{domain}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public Set<GroupEntity> getGroups() {
-      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setGroups(Set<GroupEntity> groups) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupsMethod, new Object[]{groups}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupsMethod, new Object[]{groups}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void addGroup(GroupEntity group) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, addGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, addGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void removeGroup(GroupEntity group) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, removeGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, removeGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public boolean equals(Object other) {
       // Equality and hashing are delegated like any other call. A proxy compares and hashes by
       // whatever the interceptor decides, not by this object's own fields.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor);
+      try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public int hashCode() {
       // The literal 0 is autoboxed to an Integer fallback so that unboxing the result has a value
       // of the right type.
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
@@ -397,87 +397,87 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
     * setters do.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_alias() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_alias(String alias) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{alias}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{alias}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public boolean $$_hibernate_read_enabled() {
       // Same primitive fallback rule as isEnabled. A null result would fail on unboxing.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor);
+      try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_enabled(boolean enabled) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[]{Boolean.valueOf(enabled)}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[]{Boolean.valueOf(enabled)}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_description() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_description(String description) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_redirectUrl() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRedirectUrlMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRedirectUrlMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_redirectUrl(String redirectUrl) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRedirectUrlMethod, new Object[]{redirectUrl}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRedirectUrlMethod, new Object[]{redirectUrl}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_realmId(String realmId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_groupId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_groupId(String groupId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupIdMethod, new Object[]{groupId}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupIdMethod, new Object[]{groupId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
     * Returns a raw Set, cast without a check, so the element type is not verified here.
     */
    public Set $$_hibernate_read_domains() {
-      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDomainsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDomainsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_domains(Set domains) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDomainsMethod, new Object[]{domains}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDomainsMethod, new Object[]{domains}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public Set $$_hibernate_read_groups() {
-      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGroupsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGroupsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_groups(Set groups) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupsMethod, new Object[]{groups}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGroupsMethod, new Object[]{groups}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
@@ -485,13 +485,13 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
     * the interceptor returns.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // Even the lazy initializer is fetched through the interceptor, so calling this with no
       // interceptor set passes null down to the dispatcher.
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**

@@ -98,95 +98,95 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
     public String toString() {
         // toString is intercepted too, so printing or logging the proxy is dispatched like any
         // other call and is not answered by this object directly.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     protected Object clone() throws CloneNotSupportedException {
         // clone goes through the interceptor with the Object.clone handle, so the proxy object
         // itself is not copied here.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void setId(final String value) {
         // Arguments are passed as a fresh one-element array per call. Null values are passed
         // through unchanged.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String getEntryKind() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getEntryKindMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getEntryKindMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void setEntryKind(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setEntryKindMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setEntryKindMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String getRealmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void setRealmId(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String getOwnerId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getOwnerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getOwnerIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void setOwnerId(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setOwnerIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setOwnerIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String getContainerId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getContainerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getContainerIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void setContainerId(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setContainerIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setContainerIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String getCorrelationId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getCorrelationIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getCorrelationIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void setCorrelationId(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setCorrelationIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setCorrelationIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String getEntryType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getEntryTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getEntryTypeMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void setEntryType(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setEntryTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setEntryTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String getPayload() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getPayloadMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getPayloadMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void setPayload(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setPayloadMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setPayloadMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String getMetadata() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void setMetadata(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setMetadataMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setMetadataMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public OutboxEntryStatus getStatus() {
-        return (OutboxEntryStatus)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getStatusMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (OutboxEntryStatus)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getStatusMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void setStatus(final OutboxEntryStatus value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setStatusMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setStatusMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     /**
@@ -194,55 +194,55 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
      * to Integer and unboxed. A null there would throw NullPointerException.
      */
     public int getAttempts() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getAttemptsMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getAttemptsMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void setAttempts(final int value) {
         // The primitive value is autoboxed into the argument array before dispatch.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setAttemptsMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setAttemptsMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public Instant getNextAttemptAt() {
-        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getNextAttemptAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getNextAttemptAtMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void setNextAttemptAt(final Instant value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setNextAttemptAtMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setNextAttemptAtMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String getLastError() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getLastErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getLastErrorMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void setLastError(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setLastErrorMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setLastErrorMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public Instant getCreatedAt() {
-        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void setCreatedAt(final Instant value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setCreatedAtMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setCreatedAtMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public Instant getDeliveredAt() {
-        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getDeliveredAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getDeliveredAtMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void setDeliveredAt(final Instant value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setDeliveredAtMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.setDeliveredAtMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public boolean equals(final Object other) {
         // The default is false for the same reason: the boxed result is unboxed to boolean.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
+        try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public int hashCode() {
         // Uses the same 0 default so that unboxing to int always has a value. equals and hashCode
         // both go through the interceptor, so they stay consistent with each other.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     /**
@@ -343,128 +343,128 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
      * setters. Field-level access on the proxy therefore follows the same path as property access.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void $$_hibernate_write_id(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String $$_hibernate_read_entryKind() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readEntryKindMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readEntryKindMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void $$_hibernate_write_entryKind(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeEntryKindMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeEntryKindMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void $$_hibernate_write_realmId(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String $$_hibernate_read_ownerId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readOwnerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readOwnerIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void $$_hibernate_write_ownerId(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeOwnerIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeOwnerIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String $$_hibernate_read_containerId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readContainerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readContainerIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void $$_hibernate_write_containerId(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeContainerIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeContainerIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String $$_hibernate_read_correlationId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readCorrelationIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readCorrelationIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void $$_hibernate_write_correlationId(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeCorrelationIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeCorrelationIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String $$_hibernate_read_entryType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readEntryTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readEntryTypeMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void $$_hibernate_write_entryType(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeEntryTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeEntryTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String $$_hibernate_read_payload() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readPayloadMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readPayloadMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void $$_hibernate_write_payload(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writePayloadMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writePayloadMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String $$_hibernate_read_metadata() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void $$_hibernate_write_metadata(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeMetadataMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeMetadataMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public OutboxEntryStatus $$_hibernate_read_status() {
-        return (OutboxEntryStatus)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readStatusMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (OutboxEntryStatus)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readStatusMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void $$_hibernate_write_status(final OutboxEntryStatus value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeStatusMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeStatusMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     /**
      * The default is 0 for the same unboxing reason as getAttempts.
      */
     public int $$_hibernate_read_attempts() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readAttemptsMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readAttemptsMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void $$_hibernate_write_attempts(final int value) {
         // The int argument is boxed into the Object array. The interceptor receives an Integer and
         // must invoke with the primitive-typed handle.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeAttemptsMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeAttemptsMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public Instant $$_hibernate_read_nextAttemptAt() {
-        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readNextAttemptAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readNextAttemptAtMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void $$_hibernate_write_nextAttemptAt(final Instant value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeNextAttemptAtMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeNextAttemptAtMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public String $$_hibernate_read_lastError() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readLastErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readLastErrorMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void $$_hibernate_write_lastError(final String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeLastErrorMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeLastErrorMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public Instant $$_hibernate_read_createdAt() {
-        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void $$_hibernate_write_createdAt(final Instant value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeCreatedAtMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeCreatedAtMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public Instant $$_hibernate_read_deliveredAt() {
-        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readDeliveredAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.readDeliveredAtMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     public void $$_hibernate_write_deliveredAt(final Instant value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeDeliveredAtMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeDeliveredAtMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     /**
@@ -472,7 +472,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
      * this proxy during Java serialization.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     /**
@@ -480,7 +480,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
      * no source of its own.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, OutboxEntryEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
     
     /**

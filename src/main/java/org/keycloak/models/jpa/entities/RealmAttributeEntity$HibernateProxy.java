@@ -93,49 +93,49 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity
     @Override
     public String toString()
     {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException
     {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getName()
     {
-        return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setName(String s)
     {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {
+        try { InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {
             s
-        }, null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getValue()
     {
-        return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setValue(String s)
     {
-        InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {
+        try { InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {
             s
-        }, null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public RealmEntity getRealm()
     {
-        return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setRealm(RealmEntity realmentity)
     {
-        InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {
+        try { InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {
             realmentity
-        }, null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
@@ -144,9 +144,9 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity
         // The fourth argument is the value handed to the dispatcher with the call, here false.
         // Unboxing the result means a null return from the interceptor would throw
         // NullPointerException.
-        return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+        try { return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
             obj
-        }, false, $$_hibernate_interceptor)).booleanValue();
+        }, false, $$_hibernate_interceptor)).booleanValue(); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
@@ -154,7 +154,7 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity
     {
         // As with equals, 0 is passed as the value for this call, and the Integer result is
         // unboxed, so the interceptor must not return null.
-        return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        try { return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue(); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -289,38 +289,38 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity
      */
     public RealmEntity $$_hibernate_read_realm()
     {
-        return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_realm(RealmEntity realmentity)
     {
-        InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {
+        try { InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {
             realmentity
-        }, null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_name()
     {
-        return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_name(String s)
     {
-        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {
+        try { InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {
             s
-        }, null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_value()
     {
-        return (String)InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_value(String s)
     {
-        InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] {
+        try { InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] {
             s
-        }, null, $$_hibernate_interceptor);
+        }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -329,12 +329,12 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity
      */
     public Object writeReplace()
     {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**

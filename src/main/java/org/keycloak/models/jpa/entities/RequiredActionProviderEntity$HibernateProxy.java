@@ -78,107 +78,107 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     public String toString() {
         // The Method comes from Object.class, not from the entity, so toString goes through the
         // dispatcher under Object's signature.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // cloneMethod comes from getDeclaredMethod on Object, because clone is protected and
         // getMethod only returns public methods.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void setId(final String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public String getAlias() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void setAlias(final String alias) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public boolean isEnabled() {
         // The fourth argument is false here and 0 in the int getters, rather than null. The
         // (boolean) and (int) casts unbox the result, and unboxing a null would throw
         // NullPointerException.
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        try { return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void setEnabled(final boolean enabled) {
         // The primitive argument is autoboxed into the Object array. The Method it travels with
         // was looked up with Boolean.TYPE, so the parameter type stays primitive boolean.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { enabled }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { enabled }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public boolean isDefaultAction() {
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultActionMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        try { return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultActionMethod, new Object[0], false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void setDefaultAction(final boolean defaultAction) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultActionMethod, new Object[] { defaultAction }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultActionMethod, new Object[] { defaultAction }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public String getProviderId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void setProviderId(final String providerId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { providerId }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] { providerId }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void setRealm(final RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public Map<String, String> getConfig() {
         // The result is cast to the raw Map type, so the String-to-String element types are not
         // checked at this point.
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void setConfig(final Map<String, String> config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public String getName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void setName(final String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public int getPriority() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void setPriority(final int priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { priority }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { priority }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     @Override
     public boolean equals(final Object obj) {
         // equals is forwarded like every other method, so the result is whatever the interceptor
         // returns, not a comparison of this proxy's own fields.
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor);
+        try { return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     @Override
     public int hashCode() {
         // hashCode goes to the interceptor as well and must stay consistent with equals. The
         // fallback value 0 only covers unboxing, not hashing.
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     /**
@@ -312,67 +312,67 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
      * setters.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void $$_hibernate_write_id(final String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public String $$_hibernate_read_alias() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void $$_hibernate_write_alias(final String alias) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[] { alias }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[] { alias }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void $$_hibernate_write_name(final String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void $$_hibernate_write_realm(final RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public String $$_hibernate_read_providerId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void $$_hibernate_write_providerId(final String providerId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[] { providerId }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[] { providerId }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public boolean $$_hibernate_read_enabled() {
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        try { return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void $$_hibernate_write_enabled(final boolean enabled) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[] { enabled }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[] { enabled }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public boolean $$_hibernate_read_defaultAction() {
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDefaultActionMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        try { return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDefaultActionMethod, new Object[0], false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void $$_hibernate_write_defaultAction(final boolean defaultAction) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDefaultActionMethod, new Object[] { defaultAction }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDefaultActionMethod, new Object[] { defaultAction }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public int $$_hibernate_read_priority() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void $$_hibernate_write_priority(final int priority) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[] { priority }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[] { priority }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     /**
@@ -380,11 +380,11 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
      * methods up in the static block.
      */
     public Map $$_hibernate_read_config() {
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     public void $$_hibernate_write_config(final Map config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     /**
@@ -392,14 +392,14 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
      * in place of this object is decided by the interceptor.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     /**
      * Also looked up on the HibernateProxy interface rather than on the entity class.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw sneakyRethrow(e); }
     }
     
     /**

@@ -81,16 +81,16 @@ public class UserConsentClientScopeEntity$HibernateProxy extends UserConsentClie
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
               this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(
               this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor
-      );
+      ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
@@ -98,57 +98,57 @@ public class UserConsentClientScopeEntity$HibernateProxy extends UserConsentClie
     * parameter list of the resolved Method.
     */
    public UserConsentEntity getUserConsent() {
-      return (UserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { return (UserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
               this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setUserConsent(UserConsentEntity userConsent) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(
               this, setUserConsentMethod, new Object[]{userConsent}, (Object)null, this.$$_hibernate_interceptor
-      );
+      ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String getScopeId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
               this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setScopeId(String scopeId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(
               this, setScopeIdMethod, new Object[]{scopeId}, (Object)null, this.$$_hibernate_interceptor
-      );
+      ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public Optional<String> getParameter() {
       // The raw Optional cast is unchecked; the element type is not verified at this point.
-      return (Optional)ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { return (Optional)ProxyConfiguration.InterceptorDispatcher.intercept(
               this, getParameterMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void setParameter(String parameter) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(
               this, setParameterMethod, new Object[]{parameter}, (Object)null, this.$$_hibernate_interceptor
-      );
+      ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    @Override
    public boolean equals(Object other) {
       // The fourth argument is the value handed back when no interceptor is set; false and 0 are
       // boxed so the casts to Boolean and Integer never unbox null.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
                    this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor
-           );
+           ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    @Override
    public int hashCode() {
       // Any interceptor result is cast to Integer; a null return here would throw on unboxing.
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
                    this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor
-           );
+           ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    @Override
@@ -262,39 +262,39 @@ public class UserConsentClientScopeEntity$HibernateProxy extends UserConsentClie
     * the proxy reaches the loaded target rather than the proxy's own uninitialized fields.
     */
    public UserConsentEntity $$_hibernate_read_userConsent() {
-      return (UserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { return (UserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
               this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_userConsent(UserConsentEntity userConsent) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(
               this, writeUserConsentMethod, new Object[]{userConsent}, (Object)null, this.$$_hibernate_interceptor
-      );
+      ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_scopeId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
               this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_scopeId(String scopeId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(
               this, writeScopeIdMethod, new Object[]{scopeId}, (Object)null, this.$$_hibernate_interceptor
-      );
+      ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public String $$_hibernate_read_parameter() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
               this, readParameterMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public void $$_hibernate_write_parameter(String parameter) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(
               this, writeParameterMethod, new Object[]{parameter}, (Object)null, this.$$_hibernate_interceptor
-      );
+      ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**
@@ -302,15 +302,15 @@ public class UserConsentClientScopeEntity$HibernateProxy extends UserConsentClie
     * form rather than written with its unset fields.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(
               this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor
-      );
+      ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
+      try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
               this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor
-      );
+      ); } catch (Throwable e) { throw rethrow(e); }
    }
 
    /**

@@ -80,34 +80,34 @@ ProxyConfiguration {
     public String toString() {
         // Taken from Object in the static block, so this call is identified as Object.toString
         // even where the entity overrides it.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // The handle is found with getDeclaredMethod on Object because clone is protected there,
         // and getMethod only returns public members.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void setId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public UserEntity getUser() {
-        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void setUser(UserEntity userEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{userEntity}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{userEntity}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
@@ -115,62 +115,62 @@ ProxyConfiguration {
         // The raw Collection returned by the dispatcher is cast back to the generic type. Element
         // types are not checked at this point, so a wrong element type only fails later, where an
         // element is used.
-        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> collection) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public Long getCreatedDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void setCreatedDate(Long l) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{l}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public Long getLastUpdatedDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void setLastUpdatedDate(Long l) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[]{l}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public String getClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void setClientId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public String getClientStorageProvider() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void setClientStorageProvider(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{string}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public String getExternalClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void setExternalClientId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
@@ -178,7 +178,7 @@ ProxyConfiguration {
         // This is the only group of calls that passes a non-null fourth argument to the
         // dispatcher. The result is unboxed to a primitive here and in hashCode, where a null
         // would throw NullPointerException. These fallbacks are false and 0.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
@@ -186,7 +186,7 @@ ProxyConfiguration {
         // The hash comes from the dispatcher and not from this proxy's own fields. A proxy and the
         // instance it stands for can therefore agree in hash-based collections only if the
         // interceptor forwards the call.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -320,98 +320,98 @@ ProxyConfiguration {
         // The field-level read and write hooks are also routed through the interceptor. A direct
         // field access through them on the proxy reaches the same place as the public getters and
         // setters.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void $$_hibernate_write_user(UserEntity userEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{userEntity}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{userEntity}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public String $$_hibernate_read_clientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void $$_hibernate_write_clientId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void $$_hibernate_write_clientStorageProvider(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[]{string}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public String $$_hibernate_read_externalClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void $$_hibernate_write_externalClientId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public Collection $$_hibernate_read_grantedClientScopes() {
         // Raw Collection, to match the signature on the parent. The generic setGrantedClientScopes
         // above takes a typed collection, but both go through the dispatcher in the same way.
-        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void $$_hibernate_write_grantedClientScopes(Collection collection) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public Long $$_hibernate_read_createdDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void $$_hibernate_write_createdDate(Long l) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[]{l}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public void $$_hibernate_write_lastUpdatedDate(Long l) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod, new Object[]{l}, null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public Object writeReplace() {
         // The handle comes from the HibernateProxy interface rather than the entity, so
         // serialisation of the proxy is decided by the interceptor.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // Also looked up on HibernateProxy. Callers reach the lazy initializer only through the
         // dispatcher, so it can be null until an interceptor is set.
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override

@@ -55,7 +55,7 @@ ProxyConfiguration {
      * handled the same way as any other routed call.
      */
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -63,11 +63,11 @@ ProxyConfiguration {
      * finds public methods.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public UserEntity getUser() {
-        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setUser(UserEntity userEntity) {
@@ -77,11 +77,11 @@ ProxyConfiguration {
         Method method = setUserMethod;
         Object[] objectArray = new Object[1];
         objectArray[0] = userEntity;
-        ProxyConfiguration.InterceptorDispatcher.intercept(userGroupMembershipEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(userGroupMembershipEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getGroupId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setGroupId(String string) {
@@ -89,11 +89,11 @@ ProxyConfiguration {
         Method method = setGroupIdMethod;
         Object[] objectArray = new Object[1];
         objectArray[0] = string;
-        ProxyConfiguration.InterceptorDispatcher.intercept(userGroupMembershipEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(userGroupMembershipEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public MembershipType getMembershipType() {
-        return (MembershipType)ProxyConfiguration.InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (MembershipType)ProxyConfiguration.InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setMembershipType(MembershipType membershipType) {
@@ -101,7 +101,7 @@ ProxyConfiguration {
         Method method = setMembershipTypeMethod;
         Object[] objectArray = new Object[1];
         objectArray[0] = membershipType;
-        ProxyConfiguration.InterceptorDispatcher.intercept(userGroupMembershipEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(userGroupMembershipEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -113,11 +113,11 @@ ProxyConfiguration {
         Method method = equalsMethod;
         Object[] objectArray = new Object[1];
         objectArray[0] = object;
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(userGroupMembershipEntity$HibernateProxy, method, objectArray, false, this.$$_hibernate_interceptor);
+        try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(userGroupMembershipEntity$HibernateProxy, method, objectArray, false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public int hashCode() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -213,7 +213,7 @@ ProxyConfiguration {
      * goes through the interceptor.
      */
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_user(UserEntity userEntity) {
@@ -221,11 +221,11 @@ ProxyConfiguration {
         Method method = writeUserMethod;
         Object[] objectArray = new Object[1];
         objectArray[0] = userEntity;
-        ProxyConfiguration.InterceptorDispatcher.intercept(userGroupMembershipEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(userGroupMembershipEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_groupId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_groupId(String string) {
@@ -233,7 +233,7 @@ ProxyConfiguration {
         Method method = writeGroupIdMethod;
         Object[] objectArray = new Object[1];
         objectArray[0] = string;
-        ProxyConfiguration.InterceptorDispatcher.intercept(userGroupMembershipEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(userGroupMembershipEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -241,7 +241,7 @@ ProxyConfiguration {
      * field hook and the accessor are resolved separately and have different types.
      */
     public String $$_hibernate_read_membershipType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_membershipType(String string) {
@@ -249,7 +249,7 @@ ProxyConfiguration {
         Method method = writeMembershipTypeMethod;
         Object[] objectArray = new Object[1];
         objectArray[0] = string;
-        ProxyConfiguration.InterceptorDispatcher.intercept(userGroupMembershipEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(userGroupMembershipEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -257,11 +257,11 @@ ProxyConfiguration {
      * subclass directly.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**

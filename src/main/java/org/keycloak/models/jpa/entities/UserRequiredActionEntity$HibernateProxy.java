@@ -44,7 +44,7 @@ ProxyConfiguration {
     private static final Method setUserMethod;
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -52,11 +52,11 @@ ProxyConfiguration {
      * getDeclaredMethod.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getAction() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setAction(String string) {
@@ -64,11 +64,11 @@ ProxyConfiguration {
         Method method = setActionMethod;
         Object[] objectArray = new Object[1];
         objectArray[0] = string;
-        ProxyConfiguration.InterceptorDispatcher.intercept(userRequiredActionEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(userRequiredActionEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public UserEntity getUser() {
-        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setUser(UserEntity userEntity) {
@@ -76,7 +76,7 @@ ProxyConfiguration {
         Method method = setUserMethod;
         Object[] objectArray = new Object[1];
         objectArray[0] = userEntity;
-        ProxyConfiguration.InterceptorDispatcher.intercept(userRequiredActionEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(userRequiredActionEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -88,11 +88,11 @@ ProxyConfiguration {
         Method method = equalsMethod;
         Object[] objectArray = new Object[1];
         objectArray[0] = object;
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(userRequiredActionEntity$HibernateProxy, method, objectArray, false, this.$$_hibernate_interceptor);
+        try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(userRequiredActionEntity$HibernateProxy, method, objectArray, false, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public int hashCode() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -180,7 +180,7 @@ ProxyConfiguration {
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_user(UserEntity userEntity) {
@@ -188,7 +188,7 @@ ProxyConfiguration {
         Method method = writeUserMethod;
         Object[] objectArray = new Object[1];
         objectArray[0] = userEntity;
-        ProxyConfiguration.InterceptorDispatcher.intercept(userRequiredActionEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(userRequiredActionEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -196,7 +196,7 @@ ProxyConfiguration {
      * reach the interceptor.
      */
     public String $$_hibernate_read_action() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_action(String string) {
@@ -204,18 +204,18 @@ ProxyConfiguration {
         Method method = writeActionMethod;
         Object[] objectArray = new Object[1];
         objectArray[0] = string;
-        ProxyConfiguration.InterceptorDispatcher.intercept(userRequiredActionEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(userRequiredActionEntity$HibernateProxy, method, objectArray, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
      * Serialization of the proxy is routed through the interceptor.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

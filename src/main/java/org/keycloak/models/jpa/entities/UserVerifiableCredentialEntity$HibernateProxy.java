@@ -112,94 +112,94 @@ public class UserVerifiableCredentialEntity$HibernateProxy extends UserVerifiabl
     public String toString() {
         // The fourth argument to intercept is the fallback return value. It is null for every
         // reference return type.
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     protected Object clone() throws CloneNotSupportedException {
         // Intercepted so a clone of the proxy is answered by the interceptor rather than by
         // copying this proxy's own fields.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public UserEntity getUser() {
-        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getClientScopeId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setClientScopeId(String clientScopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[] { clientScopeId }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[] { clientScopeId }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getRevision() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRevisionMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRevisionMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setRevision(String revision) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRevisionMethod, new Object[] { revision }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setRevisionMethod, new Object[] { revision }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Long getCreatedDate() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setCreatedDate(Long createdDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getUserAttributes() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserAttributesMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setUserAttributes(String userAttributes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserAttributesMethod, new Object[] { userAttributes }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserAttributesMethod, new Object[] { userAttributes }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Long getUpdatedDate() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setUpdatedDate(Long updatedDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedDateMethod, new Object[] { updatedDate }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedDateMethod, new Object[] { updatedDate }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public int getVersion() {
         // The fallback must be 0 here, not null. The result is unboxed to int, and unboxing a null
         // Integer would throw NullPointerException.
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], 0, $$_hibernate_interceptor);
+        try { return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], 0, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setVersion(int version) {
         // The int is boxed into the argument array. Its Method handle is looked up with
         // Integer.TYPE so that it matches this primitive parameter.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public boolean equals(Object o) {
         // Fallback is false because the Boolean result is unboxed. Equality is decided through the
         // interceptor, so a proxy and its target can compare by entity state rather than by
         // identity.
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor);
+        try { return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public int hashCode() {
         // Fallback 0 for the same unboxing reason as equals. It must stay consistent with equals,
         // so both go through the interceptor.
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        try { return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -297,80 +297,80 @@ public class UserVerifiableCredentialEntity$HibernateProxy extends UserVerifiabl
      * fields.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_id(String localValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[] { localValue }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[] { localValue }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_userMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_userMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_user(UserEntity localValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_userMethod, new Object[] { localValue }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_userMethod, new Object[] { localValue }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_clientScopeId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_clientScopeId(String localValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientScopeIdMethod, new Object[] { localValue }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientScopeIdMethod, new Object[] { localValue }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_revision() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_revisionMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_revisionMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_revision(String localValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_revisionMethod, new Object[] { localValue }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_revisionMethod, new Object[] { localValue }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_userAttributes() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_userAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_userAttributesMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_userAttributes(String localValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_userAttributesMethod, new Object[] { localValue }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_userAttributesMethod, new Object[] { localValue }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_createdDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_createdDateMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_createdDate(Long localValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_createdDateMethod, new Object[] { localValue }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_createdDateMethod, new Object[] { localValue }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Long $$_hibernate_read_updatedDate() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_updatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_updatedDateMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_updatedDate(Long localValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_updatedDateMethod, new Object[] { localValue }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_updatedDateMethod, new Object[] { localValue }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public int $$_hibernate_read_version() {
         // Fallback 0 because the result is unboxed to int, as in getVersion.
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_versionMethod, new Object[0], 0, $$_hibernate_interceptor);
+        try { return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_versionMethod, new Object[0], 0, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_version(int localValue) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_versionMethod, new Object[] { localValue }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_versionMethod, new Object[] { localValue }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Object writeReplace() {
         // Part of the HibernateProxy contract. Serialising the proxy lets the interceptor supply
         // the replacement object instead of writing this subclass's fields.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Even this accessor is dispatched through the interceptor. Its handle comes from the
         // HibernateProxy interface, not from the entity.
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**

@@ -75,20 +75,20 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
     public boolean equals(Object other) {
         // When there is no interceptor, this yields false. An uninitialized proxy is then unequal
         // even to itself.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
-                new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
+        try { return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+                new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue(); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
-                (Object) null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+                (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public int hashCode() {
         // When there is no interceptor, this yields 0, so every such proxy lands in the same hash
         // bucket.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
-                Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        try { return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+                Integer.valueOf(0), $$_hibernate_interceptor)).intValue(); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -96,105 +96,105 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
      * left to the interceptor.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null,
-                $$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null,
+                $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed.EntityOperationType operationType) {
         // Same rule as equals: false is returned when no interceptor is set.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod,
+        try { return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod,
                 new Object[] { operationType }, false,
-                $$_hibernate_interceptor)).booleanValue();
+                $$_hibernate_interceptor)).booleanValue(); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getUserSessionId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserSessionIdMethod,
-                new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserSessionIdMethod,
+                new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setUserSessionId(String userSessionId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[] { userSessionId },
-                (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[] { userSessionId },
+                (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0],
-                (Object) null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0],
+                (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { clientId },
-                (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { clientId },
+                (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getClientStorageProvider() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod,
-                new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod,
+                new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod,
-                new Object[] { clientStorageProvider }, (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod,
+                new Object[] { clientStorageProvider }, (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getExternalClientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod,
-                new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod,
+                new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setExternalClientId(String externalClientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod,
-                new Object[] { externalClientId }, (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod,
+                new Object[] { externalClientId }, (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public int getTimestamp() {
         // For int getters, the default is boxed as Integer.valueOf(0) and unboxed on return. The
         // interceptor must return a non-null Integer, or the unboxing throws NullPointerException.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0],
-                Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        try { return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0],
+                Integer.valueOf(0), $$_hibernate_interceptor)).intValue(); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setTimestamp(int timestamp) {
         // The int argument is autoboxed into the Object array. The interceptor sees an Integer,
         // not an int.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[] { timestamp },
-                (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[] { timestamp },
+                (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getOffline() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0],
-                (Object) null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0],
+                (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setOffline(String offline) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[] { offline },
-                (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[] { offline },
+                (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getData() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDataMethod, new Object[0],
-                (Object) null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDataMethod, new Object[0],
+                (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setData(String data) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDataMethod, new Object[] { data },
-                (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setDataMethod, new Object[] { data },
+                (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0],
-                (Object) null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0],
+                (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId },
-                (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId },
+                (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public int getVersion() {
         // Same default of 0 as getTimestamp applies when no interceptor is set.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0],
-                Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        try { return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0],
+                Integer.valueOf(0), $$_hibernate_interceptor)).intValue(); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -297,108 +297,108 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
      * which stay unpopulated on a proxy.
      */
     public String $$_hibernate_read_userSessionId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_userSessionIdMethod,
-                new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_userSessionIdMethod,
+                new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_userSessionId(String userSessionId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_userSessionIdMethod,
-                new Object[] { userSessionId }, (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_userSessionIdMethod,
+                new Object[] { userSessionId }, (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientIdMethod,
-                new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientIdMethod,
+                new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientIdMethod,
-                new Object[] { clientId }, (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientIdMethod,
+                new Object[] { clientId }, (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                $$_hibernate_read_clientStorageProviderMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                $$_hibernate_read_clientStorageProviderMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientStorageProviderMethod,
-                new Object[] { clientStorageProvider }, (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientStorageProviderMethod,
+                new Object[] { clientStorageProvider }, (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                $$_hibernate_read_externalClientIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                $$_hibernate_read_externalClientIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_externalClientId(String externalClientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_externalClientIdMethod,
-                new Object[] { externalClientId }, (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_externalClientIdMethod,
+                new Object[] { externalClientId }, (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public int $$_hibernate_read_timestamp() {
         // Same Integer default and unboxing rule as getTimestamp.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_timestampMethod,
-                new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        try { return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_timestampMethod,
+                new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue(); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_timestamp(int timestamp) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_timestampMethod,
-                new Object[] { timestamp }, (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_timestampMethod,
+                new Object[] { timestamp }, (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public int $$_hibernate_read_version() {
         // Same Integer default and unboxing rule as getTimestamp.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_versionMethod,
-                new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        try { return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_versionMethod,
+                new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue(); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_version(int version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_versionMethod,
-                new Object[] { version }, (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_versionMethod,
+                new Object[] { version }, (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_offline() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_offlineMethod,
-                new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_offlineMethod,
+                new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_offline(String offline) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_offlineMethod,
-                new Object[] { offline }, (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_offlineMethod,
+                new Object[] { offline }, (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_data() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_dataMethod,
-                new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_dataMethod,
+                new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_data(String data) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_dataMethod, new Object[] { data },
-                (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_dataMethod, new Object[] { data },
+                (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_realmIdMethod,
-                new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_realmIdMethod,
+                new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_realmIdMethod,
-                new Object[] { realmId }, (Object) null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_realmIdMethod,
+                new Object[] { realmId }, (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public Object writeReplace() {
         // Serialization hook from HibernateProxy. With no interceptor, this returns null.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
-                (Object) null, $$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+                (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // With no interceptor, the dispatcher's fallback decides the result here. Callers that
         // need a LazyInitializer should set the interceptor first.
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                getHibernateLazyInitializerMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        try { return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                getHibernateLazyInitializerMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

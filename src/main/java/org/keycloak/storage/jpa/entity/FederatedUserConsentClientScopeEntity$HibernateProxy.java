@@ -49,71 +49,71 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
     {
         // The fourth argument is the fallback result. It is null here, so the cast result may be
         // null.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public FederatedUserConsentEntity getUserConsent()
     {
-        return (FederatedUserConsentEntity)
+        try { return (FederatedUserConsentEntity)
             ProxyConfiguration.InterceptorDispatcher
-                .intercept(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+                .intercept(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setUserConsent(FederatedUserConsentEntity userConsent)
     {
-        ProxyConfiguration.InterceptorDispatcher
-            .intercept(this, setUserConsentMethod, new Object[] { userConsent }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher
+            .intercept(this, setUserConsentMethod, new Object[] { userConsent }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String getScopeId()
     {
-        return (String)
+        try { return (String)
             ProxyConfiguration.InterceptorDispatcher
-                .intercept(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+                .intercept(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setScopeId(String scopeId)
     {
-        ProxyConfiguration.InterceptorDispatcher
-            .intercept(this, setScopeIdMethod, new Object[] { scopeId }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher
+            .intercept(this, setScopeIdMethod, new Object[] { scopeId }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public Optional<String> getParameter()
     {
         // The cast is to raw Optional because the dispatcher returns Object. A null result comes
         // back as null, not as an empty Optional.
-        return (Optional)
+        try { return (Optional)
             ProxyConfiguration.InterceptorDispatcher
-                .intercept(this, getParameterMethod, new Object[0], null, $$_hibernate_interceptor);
+                .intercept(this, getParameterMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setParameter(String parameter)
     {
-        ProxyConfiguration.InterceptorDispatcher
-            .intercept(this, setParameterMethod, new Object[] { parameter }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher
+            .intercept(this, setParameterMethod, new Object[] { parameter }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public boolean equals(Object other)
     {
         // FALSE is given as the fallback so the unboxing below never sees null. A null there would
         // throw NullPointerException.
-        return ((Boolean)ProxyConfiguration.InterceptorDispatcher
+        try { return ((Boolean)ProxyConfiguration.InterceptorDispatcher
             .intercept(this, equalsMethod, new Object[] { other }, Boolean.FALSE, $$_hibernate_interceptor))
-            .booleanValue();
+            .booleanValue(); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public int hashCode()
     {
         // As with equals, the fallback of 0 keeps intValue() from being called on null.
-        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0),
+        try { return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0),
                                                                             $$_hibernate_interceptor))
-            .intValue();
+            .intValue(); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -228,41 +228,41 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
      */
     public FederatedUserConsentEntity $$_hibernate_read_userConsent()
     {
-        return (FederatedUserConsentEntity)
+        try { return (FederatedUserConsentEntity)
             ProxyConfiguration.InterceptorDispatcher
-                .intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+                .intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent)
     {
-        ProxyConfiguration.InterceptorDispatcher
-            .intercept(this, writeUserConsentMethod, new Object[] { userConsent }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher
+            .intercept(this, writeUserConsentMethod, new Object[] { userConsent }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_scopeId()
     {
-        return (String)
+        try { return (String)
             ProxyConfiguration.InterceptorDispatcher
-                .intercept(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+                .intercept(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_scopeId(String scopeId)
     {
-        ProxyConfiguration.InterceptorDispatcher
-            .intercept(this, writeScopeIdMethod, new Object[] { scopeId }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher
+            .intercept(this, writeScopeIdMethod, new Object[] { scopeId }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public String $$_hibernate_read_parameter()
     {
-        return (String)
+        try { return (String)
             ProxyConfiguration.InterceptorDispatcher
-                .intercept(this, readParameterMethod, new Object[0], null, $$_hibernate_interceptor);
+                .intercept(this, readParameterMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_parameter(String parameter)
     {
-        ProxyConfiguration.InterceptorDispatcher
-            .intercept(this, writeParameterMethod, new Object[] { parameter }, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher
+            .intercept(this, writeParameterMethod, new Object[] { parameter }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -271,15 +271,15 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
      */
     public Object writeReplace()
     {
-        return ProxyConfiguration.InterceptorDispatcher
-            .intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher
+            .intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return (LazyInitializer)
+        try { return (LazyInitializer)
             ProxyConfiguration.InterceptorDispatcher
-                .intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+                .intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**

@@ -77,102 +77,102 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
     public String toString() {
         // No arguments are passed and the fallback is null. The result is cast to String, so a
         // non-String from the interceptor would throw ClassCastException.
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // The interceptor decides the result. The clone method's own CloneNotSupportedException
         // rule does not apply on this path.
-        Object result = InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        Object result; try { result = InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
         return result;
     }
 
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setId(String id) {
         // Setters pass their single argument in a one-element array and ignore the dispatcher's
         // result.
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getUserId() {
-        return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setUserId(String userId) {
-        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getRealmId() {
-        return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setRealmId(String realmId) {
-        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getStorageProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getClientScopeId() {
-        return (String)InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setClientScopeId(String clientScopeId) {
-        InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[] { clientScopeId }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[] { clientScopeId }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getRevision() {
-        return (String)InterceptorDispatcher.intercept(this, getRevisionMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, getRevisionMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setRevision(String revision) {
-        InterceptorDispatcher.intercept(this, setRevisionMethod, new Object[] { revision }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setRevisionMethod, new Object[] { revision }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String getUserAttributes() {
-        return (String)InterceptorDispatcher.intercept(this, getUserAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, getUserAttributesMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setUserAttributes(String userAttributes) {
-        InterceptorDispatcher.intercept(this, setUserAttributesMethod, new Object[] { userAttributes }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setUserAttributesMethod, new Object[] { userAttributes }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Long getCreatedDate() {
         // Object-typed getters use a null fallback. A null result is returned as-is with no
         // unboxing.
-        return (Long)InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (Long)InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setCreatedDate(Long createdDate) {
-        InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Long getUpdatedDate() {
-        return (Long)InterceptorDispatcher.intercept(this, getUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (Long)InterceptorDispatcher.intercept(this, getUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setUpdatedDate(Long updatedDate) {
-        InterceptorDispatcher.intercept(this, setUpdatedDateMethod, new Object[] { updatedDate }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setUpdatedDateMethod, new Object[] { updatedDate }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public int getVersion() {
         // The third argument is the fallback value. For a primitive return it must be non-null, or
         // the Integer unboxing would throw NullPointerException. Here 0 is used.
-        return ((Integer)InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        try { return ((Integer)InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue(); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void setVersion(int version) {
         // The return value of the dispatch is discarded, as with every void proxied method.
-        InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
@@ -180,14 +180,14 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
         // Uses false as the fallback so the Boolean unboxing never sees null. The entity's own
         // equals is the method dispatched, so equality follows the entity's rules, not identity of
         // the proxy.
-        return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { object }, false, $$_hibernate_interceptor)).booleanValue();
+        try { return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { object }, false, $$_hibernate_interceptor)).booleanValue(); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
     public int hashCode() {
         // Uses 0 as the fallback so the Integer unboxing cannot fail. It dispatches the entity's
         // hashCode, so it stays consistent with equals above.
-        return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        try { return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue(); } catch (Throwable e) { throw rethrow(e); }
     }
 
     @Override
@@ -312,81 +312,81 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
      * its exact name.
      */
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-        InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_clientScopeId() {
-        return (String)InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-        InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[] { clientScopeId }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[] { clientScopeId }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_revision() {
-        return (String)InterceptorDispatcher.intercept(this, readRevisionMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, readRevisionMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_revision(String revision) {
-        InterceptorDispatcher.intercept(this, writeRevisionMethod, new Object[] { revision }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeRevisionMethod, new Object[] { revision }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public String $$_hibernate_read_userAttributes() {
-        return (String)InterceptorDispatcher.intercept(this, readUserAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, readUserAttributesMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_userAttributes(String userAttributes) {
-        InterceptorDispatcher.intercept(this, writeUserAttributesMethod, new Object[] { userAttributes }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeUserAttributesMethod, new Object[] { userAttributes }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return (Long)InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (Long)InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
-        InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public Long $$_hibernate_read_updatedDate() {
-        return (Long)InterceptorDispatcher.intercept(this, readUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (Long)InterceptorDispatcher.intercept(this, readUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public void $$_hibernate_write_updatedDate(Long updatedDate) {
-        InterceptorDispatcher.intercept(this, writeUpdatedDateMethod, new Object[] { updatedDate }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeUpdatedDateMethod, new Object[] { updatedDate }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     public int $$_hibernate_read_version() {
         // Same primitive rule as getVersion: the fallback 0 keeps the Integer unboxing from
         // throwing.
-        return ((Integer)InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        try { return ((Integer)InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue(); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -394,7 +394,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
      * dispatched with was looked up with Integer.TYPE, matching the primitive parameter.
      */
     public void $$_hibernate_write_version(int version) {
-        InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { version }, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
     }
 
     /**
@@ -403,7 +403,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
      * object.
      */
     public Object writeReplace() {
-        Object result = InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        Object result; try { result = InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
         return result;
     }
 
@@ -412,7 +412,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
      * interceptor is passed back as null.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        LazyInitializer result = (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        LazyInitializer result; try { result = (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow(e); }
         return result;
     }
 

@@ -59,12 +59,6 @@ public class QuarkusObjectMapperResolver_ClientProxy
             : this.delegate().getObjectMapper();
     }
 
-    public Object getContext_2(Class type) {
-        return this.bean == null
-            ? super.getContext_2(type)
-            : this.delegate().getContext_2(type);
-    }
-
     public String toString() {
         return this.bean == null
             ? super.toString()

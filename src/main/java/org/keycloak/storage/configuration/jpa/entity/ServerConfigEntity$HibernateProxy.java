@@ -181,51 +181,51 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 
     @Override()
     public String toString() {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     @Override()
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public java.lang.String getKey() {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getKeyMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getKeyMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setKey(java.lang.String key) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setKeyMethod, new Object[]{key}, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setKeyMethod, new Object[]{key}, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public java.lang.String getValue() {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setValue(java.lang.String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public int getVersion() {
         // The fourth argument is the fallback result; primitive return types pass 0 or false so
         // the unboxing cast cannot hit null.
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], 0, $$_hibernate_interceptor);
+        try { return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], 0, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void setVersion(int version) {
         // The int argument is boxed into the Object array; the method returns nothing, so null
         // serves as the fallback.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     @Override()
     public boolean equals(java.lang.Object other) {
         // false is the fallback so the boolean cast has a non-null value to unbox.
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+        try { return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     @Override()
     public int hashCode() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        try { return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     @Override()
@@ -333,30 +333,30 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
      * field access through a proxy also reaches the target entity.
      */
     public java.lang.String $$_hibernate_read_key() {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readKeyMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readKeyMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_key(java.lang.String key) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeKeyMethod, new Object[]{key}, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeKeyMethod, new Object[]{key}, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public java.lang.String $$_hibernate_read_value() {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_value(java.lang.String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
      * Intercepted like getVersion; 0 is the fallback so the int cast does not unbox null.
      */
     public int $$_hibernate_read_version() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, $$_hibernate_interceptor);
+        try { return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     public void $$_hibernate_write_version(int version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -364,7 +364,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
      * returns, not this proxy's own fields.
      */
     public java.lang.Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**
@@ -372,7 +372,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
      * interceptor has been set.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable e) { throw rethrow$(e); }
     }
 
     /**

@@ -1,0 +1,33 @@
+package org.keycloak.admin.ui.rest;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.exc.InvalidDefinitionException;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
+import com.fasterxml.jackson.databind.type.SimpleType;
+
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
+
+import java.io.IOException;
+
+/**
+ * Serializer for AvailableEventListenersResource, which has no serializable properties, so at most
+ * it writes an empty object.
+ */
+public class AvailableEventListenersResource$quarkusjacksonserializer extends StdSerializer {
+
+    public AvailableEventListenersResource$quarkusjacksonserializer() {
+        super(AvailableEventListenersResource.class);
+    }
+
+    public void serialize(Object o, JsonGenerator jsonGenerator, SerializerProvider provider) throws IOException {
+        AvailableEventListenersResource bean = (AvailableEventListenersResource)o;
+        JacksonMapperUtil.SerializationInclude.decode(o, provider);
+        jsonGenerator.writeStartObject();
+        jsonGenerator.writeEndObject();
+        if (provider.isEnabled(SerializationFeature.FAIL_ON_EMPTY_BEANS)) {
+          throw InvalidDefinitionException.from(jsonGenerator, "No serializer found for class org.keycloak.admin.ui.rest.AvailableEventListenersResource and no properties discovered to create BeanSerializer (to avoid exception, disable SerializationFeature.FAIL_ON_EMPTY_BEANS)", SimpleType.constructUnsafe(AvailableEventListenersResource.class));
+        }
+    }
+}

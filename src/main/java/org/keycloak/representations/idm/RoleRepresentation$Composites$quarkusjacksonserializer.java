@@ -1,0 +1,43 @@
+package org.keycloak.representations.idm;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.SerializableString;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
+
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil.SerializationInclude;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Writes a RoleRepresentation.Composites as a JSON object with its properties in alphabetical
+ * order. Each property is written only if the include policy for this object and provider allows
+ * it.
+ */
+public class RoleRepresentation$Composites$quarkusjacksonserializer extends StdSerializer {
+
+    public RoleRepresentation$Composites$quarkusjacksonserializer() {
+        super(RoleRepresentation.Composites.class);
+    }
+
+    public void serialize(Object o, JsonGenerator generator, SerializerProvider provider) throws IOException {
+        RoleRepresentation.Composites value = (RoleRepresentation.Composites) o;
+        SerializationInclude serializationInclude = SerializationInclude.decode(o, provider);
+        generator.writeStartObject();
+        Map<String, List<String>> client = value.getClient();
+        if (serializationInclude.shouldSerialize(client)) {
+            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.client);
+            JacksonMapperUtil.serializePojo(client, generator, provider);
+        }
+        Set<String> realm = value.getRealm();
+        if (serializationInclude.shouldSerialize(realm)) {
+            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.realm);
+            JacksonMapperUtil.serializePojo(realm, generator, provider);
+        }
+        generator.writeEndObject();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the application's second admin API root contract: /admin/api, answering CORS preflights (its API locator comes with its resource).
+package org.keycloak.admin.api;
+
+import jakarta.ws.rs.OPTIONS;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.core.Response;
+
+@Path("/admin/api")
+public interface AdminRootV2 {
+
+    @OPTIONS
+    @Path("{any:.*}")
+    Response preFlight();
+}

@@ -1,0 +1,60 @@
+// Stand-in for the application's JSON web token: a plain bean with the claims the access token's generated serializer reads.
+package org.keycloak.representations;
+
+public class JsonWebToken {
+
+    private Long exp;
+    private Long iat;
+    private String id;
+    private String issuedFor;
+    private String issuer;
+    private Long nbf;
+
+    public Long getExp() {
+        return exp;
+    }
+
+    public void setExp(Long exp) {
+        this.exp = exp;
+    }
+
+    public Long getIat() {
+        return iat;
+    }
+
+    public void setIat(Long iat) {
+        this.iat = iat;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getIssuedFor() {
+        return issuedFor;
+    }
+
+    public void setIssuedFor(String issuedFor) {
+        this.issuedFor = issuedFor;
+    }
+
+    public String getIssuer() {
+        return issuer;
+    }
+
+    public void setIssuer(String issuer) {
+        this.issuer = issuer;
+    }
+
+    public Long getNbf() {
+        return nbf;
+    }
+
+    public void setNbf(Long nbf) {
+        this.nbf = nbf;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the application's SAML client representation: a plain type its REST methods take; the commit names none of its properties.
+package org.keycloak.representations.admin.v2;
+
+public class SAMLClientRepresentation extends BaseClientRepresentation {
+}

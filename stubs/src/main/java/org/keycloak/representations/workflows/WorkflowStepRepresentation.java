@@ -1,0 +1,33 @@
+// Stand-in for the application's workflow step representation: a plain bean with the properties its generated JSON code reads and writes.
+package org.keycloak.representations.workflows;
+
+public class WorkflowStepRepresentation {
+
+    private Long scheduledAt;
+    private StepExecutionStatus executionStatus;
+    private String uses;
+
+    public Long getScheduledAt() {
+        return scheduledAt;
+    }
+
+    public void setScheduledAt(Long scheduledAt) {
+        this.scheduledAt = scheduledAt;
+    }
+
+    public StepExecutionStatus getExecutionStatus() {
+        return executionStatus;
+    }
+
+    public void setExecutionStatus(StepExecutionStatus executionStatus) {
+        this.executionStatus = executionStatus;
+    }
+
+    public String getUses() {
+        return uses;
+    }
+
+    public void setUses(String uses) {
+        this.uses = uses;
+    }
+}

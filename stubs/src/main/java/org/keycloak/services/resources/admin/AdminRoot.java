@@ -1,0 +1,37 @@
+// Stand-in for the application's admin root: /admin, sending the browser to the master realm's admin console and answering CORS preflights (its sub-resource locators come with their resources).
+package org.keycloak.services.resources.admin;
+
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.OPTIONS;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.core.Response;
+
+import java.net.URI;
+
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.services.cors.Cors;
+
+@Path("/admin")
+public class AdminRoot {
+
+    // Set by the container (AdminRoot_Bean): the client proxy of the request's session.
+    KeycloakSession session;
+
+    @GET
+    public Response masterRealmAdminConsoleRedirect() {
+        URI console = session.getContext().getUri().getBaseUriBuilder().path("admin").path("master").path("console").path("/").build();
+        return Response.status(Response.Status.FOUND).location(console).build();
+    }
+
+    @GET
+    @Path("index.html")
+    public Response masterRealmAdminConsoleRedirectHtml() {
+        return masterRealmAdminConsoleRedirect();
+    }
+
+    @OPTIONS
+    @Path("{any:.*}")
+    public Response preFlight() {
+        return Cors.preflight(session, "GET", "PUT", "POST", "DELETE");
+    }
+}

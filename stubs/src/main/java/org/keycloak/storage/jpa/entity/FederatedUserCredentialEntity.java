@@ -1,0 +1,46 @@
+// Stand-in for the persisted form of a credential of a federated user: a JPA entity with the fields its name and its relations to the other entities say.
+package org.keycloak.storage.jpa.entity;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+@Entity
+@Table(name = "FEDERATED_USER_CREDENTIAL_ENTITY")
+public class FederatedUserCredentialEntity {
+    @Id
+    private String id;
+    private String userId;
+    private String realmId;
+    private String storageProviderId;
+    private String type;
+    private String userLabel;
+    private Long createdDate;
+    @Column(length = 100000)
+    private String secretData;
+    @Column(length = 100000)
+    private String credentialData;
+    private int priority;
+
+    public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
+    public String getUserId() { return userId; }
+    public void setUserId(String userId) { this.userId = userId; }
+    public String getRealmId() { return realmId; }
+    public void setRealmId(String realmId) { this.realmId = realmId; }
+    public String getStorageProviderId() { return storageProviderId; }
+    public void setStorageProviderId(String storageProviderId) { this.storageProviderId = storageProviderId; }
+    public String getType() { return type; }
+    public void setType(String type) { this.type = type; }
+    public String getUserLabel() { return userLabel; }
+    public void setUserLabel(String userLabel) { this.userLabel = userLabel; }
+    public Long getCreatedDate() { return createdDate; }
+    public void setCreatedDate(Long createdDate) { this.createdDate = createdDate; }
+    public String getSecretData() { return secretData; }
+    public void setSecretData(String secretData) { this.secretData = secretData; }
+    public String getCredentialData() { return credentialData; }
+    public void setCredentialData(String credentialData) { this.credentialData = credentialData; }
+    public int getPriority() { return priority; }
+    public void setPriority(int priority) { this.priority = priority; }
+}
