@@ -40,6 +40,7 @@ public class ApplicationImpl extends Application {
     static {
         DisabledInitialContextManager.register();
         JVMUnsafeWarningsControl.disableUnsafeRelatedWarnings();
+        System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         LaunchMode.set(LaunchMode.NORMAL);
         StepTiming.configureEnabled();
         ExecutionModeManager.staticInit();
@@ -52,6 +53,7 @@ public class ApplicationImpl extends Application {
             StepTiming.configureStart();
             new io.quarkus.runner.recorded.VertxCoreProcessor$ioThreadDetector1463825589().deploy(context);
             new io.quarkus.runner.recorded.BlockingOperationControlBuildStep$blockingOP558072755().deploy(context);
+            new io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$buildStatic1526634511().deploy(context);
             new io.quarkus.runner.recorded.VirtualThreadsProcessor$setup1372849170().deploy(context);
             new io.quarkus.runner.recorded.JacksonProcessor$jacksonSupport1304410591().deploy(context);
             new io.quarkus.runner.recorded.VertxProcessor$currentContextFactory829303446().deploy(context);
@@ -68,7 +70,6 @@ public class ApplicationImpl extends Application {
             new io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints239807676().deploy(context);
             new io.quarkus.runner.recorded.ResteasyReactiveProcessor$serverSerializers1997124575().deploy(context);
             new io.quarkus.runner.recorded.ResteasyReactiveJacksonProcessor$handleEndpointParams2008319968().deploy(context);
-            new io.quarkus.runner.recorded.SmallRyeOpenApiProcessor$prepareDocuments252117661().deploy(context);
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);
             context.close();
@@ -81,6 +82,7 @@ public class ApplicationImpl extends Application {
         StartupContext context = STARTUP_CONTEXT;
         ValueRegistry valueRegistry = getValueRegistry();
         context.putValue(ValueRegistry.class.getName(), valueRegistry);
+        System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         NativeImageRuntimePropertiesRecorder.doRuntime();
         ExecutionModeManager.runtimeInit();
         Timing.mainStarted();
@@ -89,6 +91,7 @@ public class ApplicationImpl extends Application {
         try {
             StepTiming.configureStart();
             io.quarkus.runtime.generated.Config.createRunTimeConfig(valueRegistry);
+            new io.quarkus.vertx.http.HttpServerRuntimeInfoProvider().register(valueRegistry, io.quarkus.runtime.ValueRegistryImpl.ConfigRuntimeSource.runtimeSource());
             new io.quarkus.runner.recorded.LoggingJsonProcessor$setUpConsoleFormatter1902619606().deploy(context);
             new io.quarkus.runner.recorded.LoggingJsonProcessor$setUpFileFormatter422776940().deploy(context);
             new io.quarkus.runner.recorded.LoggingJsonProcessor$setUpSyslogFormatter94478860().deploy(context);
@@ -118,6 +121,7 @@ public class ApplicationImpl extends Application {
             new io.quarkus.runner.recorded.VertxHttpProcessor$bodyHandler1176441513().deploy(context);
             new io.quarkus.runner.recorded.VertxHttpProcessor$cors1160642915().deploy(context);
             new io.quarkus.runner.recorded.SwaggerUiProcessor$registerSwaggerUiHandler1602415344().deploy(context);
+            new io.quarkus.runner.recorded.SmallRyeOpenApiProcessor$prepareDocuments252117661().deploy(context);
             new io.quarkus.runner.recorded.SmallRyeOpenApiProcessor$handler2113720010().deploy(context);
             new io.quarkus.runner.recorded.SyntheticBeansProcessor$initRuntime975230615().deploy(context);
             new io.quarkus.runner.recorded.KeycloakProcessor$configureHibernateIntegration1560872015().deploy(context);
@@ -126,6 +130,7 @@ public class ApplicationImpl extends Application {
             new io.quarkus.runner.recorded.VertxHttpProcessor$initializeRouter1170558285().deploy(context);
             new io.quarkus.runner.recorded.VertxHttpProcessor$finalizeRouter1664818879().deploy(context);
             new io.quarkus.runner.recorded.ShutdownListenerBuildStep$setupShutdown1533204416().deploy(context);
+            new io.quarkus.runner.recorded.LifecycleEventsBuildStep$startupEvent1239684513().deploy(context);
             new io.quarkus.runner.recorded.VertxHttpProcessor$openSocket1873327713().deploy(context);
             ExecutionModeManager.running();
             Timing.printStartupTime(getName(), "1.0-SNAPSHOT", "3.33.2", FEATURES, ConfigUtils.getProfiles(), false, false);

@@ -21,7 +21,7 @@ public class ArcProcessor$initializeContainer643029769 implements StartupTask {
          Object shutdownContext  = ((Object)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
          Object runtimeValue  = ((Object)startupContext.getValue("proxykey45"));
         // The container stored here is read back by the listener task under the same key.
-        startupContext.putValue("proxykey164", recorder.initContainer((io.quarkus.runtime.ShutdownContext)shutdownContext, (io.quarkus.runtime.RuntimeValue)runtimeValue, (boolean)false, (boolean)false));
+        try { startupContext.putValue("proxykey164", recorder.initContainer((io.quarkus.runtime.ShutdownContext)shutdownContext, (io.quarkus.runtime.RuntimeValue)runtimeValue, (boolean)false, (boolean)false)); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Object[] $quarkus$createArray() {

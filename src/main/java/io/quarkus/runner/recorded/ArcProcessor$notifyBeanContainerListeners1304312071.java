@@ -22,7 +22,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         ((java.util.Collection)listeners).add(listener);
         // Needs the container from the initialize step; the result is read back later by the
         // validator init task.
-        startupContext.putValue("proxykey166", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)startupContext.getValue("proxykey164"), (java.util.List)listeners));
+        try { startupContext.putValue("proxykey166", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)startupContext.getValue("proxykey164"), (java.util.List)listeners)); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Object[] $quarkus$createArray() {

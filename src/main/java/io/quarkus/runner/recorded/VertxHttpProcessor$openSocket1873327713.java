@@ -37,7 +37,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runti
         final java.lang.Object obj8 = startupContext.getValue("proxykey56");
         // The four boolean flags are positional (false, true, then false, true); swapping any of
         // them changes server start behaviour without any compile error.
-        vertxHttpRecorder.startServer(((java.util.function.Supplier) obj6), ((io.quarkus.runtime.ShutdownContext) obj7), ((io.quarkus.runtime.LaunchMode) launchMode_EnumValue), ((boolean) false), ((boolean) true), ((java.util.function.Supplier) obj8), ((java.util.List) filterList), ((boolean) false), ((boolean) true));
+        try { vertxHttpRecorder.startServer(((java.util.function.Supplier) obj6), ((io.quarkus.runtime.ShutdownContext) obj7), ((io.quarkus.runtime.LaunchMode) launchMode_EnumValue), ((boolean) false), ((boolean) true), ((java.util.function.Supplier) obj8), ((java.util.List) filterList), ((boolean) false), ((boolean) true)); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
     }
 
     public java.lang.Object[] $quarkus$createArray() {

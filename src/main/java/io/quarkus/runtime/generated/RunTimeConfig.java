@@ -1,8 +1,8 @@
 package io.quarkus.runtime.generated;
 
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
+import io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfigBuilder;
 import io.quarkus.runtime.configuration.RuntimeConfigBuilder;
-import io.quarkus.runtime.configuration.RuntimeOverrideConfigSourceBuilder;
 import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
@@ -10,7 +10,7 @@ import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
 /**
  * The config builder used once the application starts: the default sources and interceptors,
  * then this program's converters, sources and mappings, then the build-time fixed values, the
- * runtime overrides and the HTTP defaults.
+ * HTTP defaults and the OpenTelemetry exporter defaults.
  */
 public final class RunTimeConfig extends AbstractConfigBuilder implements SmallRyeConfigBuilderCustomizer {
 
@@ -18,7 +18,7 @@ public final class RunTimeConfig extends AbstractConfigBuilder implements SmallR
         withCustomizer(builder, new RuntimeConfigBuilder());
         withCustomizer(builder, new RunTimeConfigCustomizer());
         withBuilder(builder, new BuildTimeRunTimeFixedConfigSourceBuilder());
-        withBuilder(builder, new RuntimeOverrideConfigSourceBuilder());
         withBuilder(builder, new VertxConfigBuilder());
+        withBuilder(builder, new OtlpExporterConfigBuilder());
     }
 }

@@ -1,7 +1,6 @@
 package io.quarkus.runtime.generated;
 
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
-import io.quarkus.runtime.configuration.RuntimeOverrideConfigSourceBuilder;
 import io.quarkus.runtime.configuration.StaticInitConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
@@ -9,7 +8,7 @@ import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
 /**
  * The config builder used while the application is statically initialized: the default sources
  * and interceptors, then this program's converters, sources and mappings, then the build-time
- * fixed values and the runtime overrides.
+ * fixed values.
  */
 public final class StaticInitConfig extends AbstractConfigBuilder implements SmallRyeConfigBuilderCustomizer {
 
@@ -17,6 +16,5 @@ public final class StaticInitConfig extends AbstractConfigBuilder implements Sma
         withCustomizer(builder, new StaticInitConfigBuilder());
         withCustomizer(builder, new StaticInitConfigCustomizer());
         withBuilder(builder, new BuildTimeRunTimeFixedConfigSourceBuilder());
-        withBuilder(builder, new RuntimeOverrideConfigSourceBuilder());
     }
 }

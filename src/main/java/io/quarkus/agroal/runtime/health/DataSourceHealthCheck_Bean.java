@@ -138,6 +138,11 @@ public class DataSourceHealthCheck_Bean implements InjectableBean, Supplier {
     }
 
     @Override
+    public java.util.Set<java.lang.annotation.Annotation> getQualifiers() {
+        return java.util.Set.of(org.eclipse.microprofile.health.Readiness_ArcAnnotationLiteral.INSTANCE, jakarta.enterprise.inject.Any.Literal.INSTANCE);
+    }
+
+    @Override
     public java.lang.Class getScope() {
         return jakarta.enterprise.context.ApplicationScoped.class;
     }

@@ -2,6 +2,7 @@
 package org.keycloak.services.resources;
 
 import jakarta.ws.rs.GET;
+import jakarta.ws.rs.NotFoundException;
 import jakarta.ws.rs.OPTIONS;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
@@ -13,9 +14,15 @@ import java.net.URI;
 
 import org.keycloak.models.InMemoryStore;
 import org.keycloak.models.KeycloakSession;
+import org.keycloak.protocol.docker.DockerV2LoginProtocolService;
+import org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint;
+import org.keycloak.protocol.oidc.OIDCLoginProtocolService;
+import org.keycloak.protocol.saml.SamlService;
 import org.keycloak.representations.idm.ClientRepresentation;
+import org.keycloak.services.clientregistration.ClientRegistrationService;
 import org.keycloak.services.cors.Cors;
 import org.keycloak.services.error.ErrorResponse;
+import org.keycloak.services.resources.account.AccountLoader;
 
 @Path("/realms")
 public class RealmsResource {
@@ -56,5 +63,82 @@ public class RealmsResource {
     @Path("{realm}/.well-known/{provider}")
     public Response getVersionPreflight(@PathParam("realm") String realm, @PathParam("provider") String provider) {
         return Cors.preflight(session, "GET");
+    }
+
+    @Path("{realm}")
+    public PublicRealmResource getRealmResource(@PathParam("realm") String realm) {
+        UserSessions.realm(session, realm);
+        return new PublicRealmResource(session, realm);
+    }
+
+    @Path("{realm}/account")
+    public AccountLoader getAccountService(@PathParam("realm") String realm) {
+        UserSessions.realm(session, realm);
+        return new AccountLoader(session, realm);
+    }
+
+    @Path("{realm}/login-actions")
+    public LoginActionsService getLoginActionsService(@PathParam("realm") String realm) {
+        UserSessions.realm(session, realm);
+        return new LoginActionsService(session, realm);
+    }
+
+    @Path("{realm}/broker")
+    public IdentityBrokerService getBrokerService(@PathParam("realm") String realm) {
+        UserSessions.realm(session, realm);
+        return new IdentityBrokerService(session, realm);
+    }
+
+    /** The realm's service of the sign-in protocol; 404 for a protocol not served. */
+    @Path("{realm}/protocol/{protocol}")
+    public Object getProtocol(@PathParam("realm") String realm, @PathParam("protocol") String protocol) {
+        UserSessions.realm(session, realm);
+        if ("openid-connect".equals(protocol)) {
+            return new OIDCLoginProtocolService(session, realm);
+        }
+        if ("saml".equals(protocol)) {
+            return new SamlService(session, realm);
+        }
+        if ("docker-v2".equals(protocol)) {
+            return new DockerV2LoginProtocolService(session, realm);
+        }
+        if ("oid4vc".equals(protocol)) {
+            return new OID4VCIssuerEndpoint(session, realm);
+        }
+        throw new NotFoundException("Protocol not found");
+    }
+
+    @Path("{realm}/clients-registrations")
+    public ClientRegistrationService getClientsService(@PathParam("realm") String realm) {
+        UserSessions.realm(session, realm);
+        return new ClientRegistrationService(session, realm);
+    }
+
+    @Path("{realm}/clients-managements")
+    public ClientsManagementService getClientsManagementService(@PathParam("realm") String realm) {
+        UserSessions.realm(session, realm);
+        return new ClientsManagementService(session, realm);
+    }
+
+    @Path("{realm}/authz")
+    public org.keycloak.authorization.AuthorizationService getAuthorizationService(@PathParam("realm") String realm) {
+        UserSessions.realm(session, realm);
+        return new org.keycloak.authorization.AuthorizationService(session, realm);
+    }
+
+    /** The realm's extensions, by name: shared signals, SCIM and AuthZen; 404 for any other. */
+    @Path("{realm}/{extension}")
+    public Object resolveRealmExtension(@PathParam("realm") String realm, @PathParam("extension") String extension) {
+        UserSessions.realm(session, realm);
+        switch (extension) {
+            case "ssf":
+                return new org.keycloak.ssf.services.SsfRealmResourceProvider(session, realm);
+            case "scim":
+                return new org.keycloak.scim.services.ScimRealmResource(session, realm);
+            case "authzen":
+                return new org.keycloak.authorization.authzen.AuthZenResource(session, realm);
+            default:
+                throw new jakarta.ws.rs.NotFoundException("No extension " + extension);
+        }
     }
 }

@@ -4,12 +4,14 @@ package org.keycloak.services.resources.admin;
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.OPTIONS;
 import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.core.Response;
 
 import java.net.URI;
 
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.services.cors.Cors;
+import org.keycloak.services.resources.admin.info.ServerInfoAdminResource;
 
 @Path("/admin")
 public class AdminRoot {
@@ -33,5 +35,22 @@ public class AdminRoot {
     @Path("{any:.*}")
     public Response preFlight() {
         return Cors.preflight(session, "GET", "PUT", "POST", "DELETE");
+    }
+
+    /** The realms' administration, answering CORS preflights below it too. */
+    @Path("realms")
+    public RealmsAdminResource getRealmsAdmin() {
+        return new RealmsAdminResourcePreflight(session);
+    }
+
+    @Path("{realm}/console")
+    public AdminConsole getAdminConsole(@PathParam("realm") String realm) {
+        AdminStore.realm(session, realm);
+        return new AdminConsole(session, realm);
+    }
+
+    @Path("serverinfo")
+    public ServerInfoAdminResource getServerInfo() {
+        return new ServerInfoAdminResource();
     }
 }

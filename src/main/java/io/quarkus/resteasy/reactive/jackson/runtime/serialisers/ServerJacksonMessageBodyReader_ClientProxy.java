@@ -22,7 +22,7 @@ public class ServerJacksonMessageBodyReader_ClientProxy extends io.quarkus.reste
     public ServerJacksonMessageBodyReader_ClientProxy(java.lang.String beanIdentifier) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
-        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private ServerJacksonMessageBodyReader delegate() {

@@ -1,0 +1,140 @@
+package io.quarkus.datasource.runtime;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.SyntheticCreationalContext;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.runtime.ArcRecorder;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.inject.Singleton;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * Synthetic singleton bean for DataSourceSupport, which tells the data sources excluded from
+ * health checks.
+ */
+public class DataSourceSupport_MY_Spvu7SC_rmjRjdovCnO9KMZg_Synthetic_Bean implements InjectableBean, Supplier {
+
+    private final Set types;
+    private final Map<String, Object> params;
+
+    public DataSourceSupport_MY_Spvu7SC_rmjRjdovCnO9KMZg_Synthetic_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.types = Set.of(Class.forName("io.quarkus.datasource.runtime.DataSourceSupport", false, cl), Object.class);
+            this.params = Map.of();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public Object createSynthetic(SyntheticCreationalContext context) {
+        Function function = (Function) ArcRecorder.syntheticBeanProviders.get("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4");
+        if (function == null) {
+            throw new CreationException("Synthetic bean instance for io.quarkus.datasource.runtime.DataSourceSupport not initialized yet: io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
+        }
+        return function.apply(context);
+    }
+
+    @Override
+    public DataSourceSupport create(CreationalContext creationalContext) {
+        try {
+            SyntheticCreationalContext syntheticContext = new SyntheticCreationalContextImpl(creationalContext, params, Map.of());
+            DataSourceSupport instance;
+            try {
+                instance = (DataSourceSupport) createSynthetic(syntheticContext);
+            } catch (Exception e) {
+                throw new CreationException("Error creating synthetic bean [MY_Spvu7SC-rmjRjdovCnO9KMZg]: " + e, e);
+            }
+            return instance;
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new CreationException(e);
+        }
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    @Override
+    public DataSourceSupport get(CreationalContext creationalContext) {
+        return (DataSourceSupport) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "MY_Spvu7SC-rmjRjdovCnO9KMZg";
+    }
+
+    @Override
+    public Set getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class getScope() {
+        return Singleton.class;
+    }
+
+    @Override
+    public Class getBeanClass() {
+        return DataSourceSupport.class;
+    }
+
+    @Override
+    public Class getImplementationClass() {
+        return DataSourceSupport.class;
+    }
+
+    @Override
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
+    }
+
+    @Override
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (!(obj instanceof InjectableBean)) {
+            return false;
+        }
+        return "MY_Spvu7SC-rmjRjdovCnO9KMZg".equals(((InjectableBean) obj).getIdentifier());
+    }
+
+    @Override
+    public int hashCode() {
+        return -1575895939;
+    }
+
+    @Override
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

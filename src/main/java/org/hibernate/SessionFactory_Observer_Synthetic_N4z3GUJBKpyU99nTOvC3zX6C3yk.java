@@ -1,0 +1,76 @@
+package org.hibernate;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableObserverMethod;
+
+import jakarta.enterprise.inject.spi.EventContext;
+
+import java.lang.reflect.Type;
+import java.util.Map;
+
+/**
+ * Observes StartupEvent so the SessionFactory bean is created eagerly at startup instead of on
+ * first use.
+ */
+public class SessionFactory_Observer_Synthetic_N4z3GUJBKpyU99nTOvC3zX6C3yk implements InjectableObserverMethod<Object> {
+
+    private final Type observedType;
+    private final Map<String, Object> params;
+
+    public SessionFactory_Observer_Synthetic_N4z3GUJBKpyU99nTOvC3zX6C3yk() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.params = Map.of();
+            this.observedType = Class.forName("io.quarkus.runtime.StartupEvent", false, cl);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public Type getObservedType() {
+        return observedType;
+    }
+
+    @Override
+    public Class getBeanClass() {
+        return SessionFactory.class;
+    }
+
+    /**
+     * No declaring bean exists, so notification does not need a bean instance.
+     */
+    @Override
+    public String getDeclaringBeanIdentifier() {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "Synthetic observer [id=h09mFmiY_KAsX-IQMynvtRNeLg0]";
+    }
+
+    @Override
+    public void notify(EventContext<Object> eventContext) {
+        ArcContainer container = Arc.container();
+        InjectableBean bean = container.bean("h09mFmiY_KAsX-IQMynvtRNeLg0");
+        // An inactive bean is skipped; resolving it would throw InactiveBeanException and break
+        // startup.
+        if (!bean.isActive()) {
+            return;
+        }
+        // The bean is normal scoped: asking its client proxy for the contextual instance creates
+        // it now.
+        ClientProxy proxy = (ClientProxy) container.instance(bean).get();
+        proxy.arc_contextualInstance();
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

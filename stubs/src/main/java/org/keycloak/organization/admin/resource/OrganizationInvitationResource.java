@@ -1,0 +1,91 @@
+// Stand-in for the application's invitations of an organization (kind "organization-invitations"): list, read, resend and delete.
+package org.keycloak.organization.admin.resource;
+
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.NotFoundException;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.Response;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.keycloak.models.InMemoryStore;
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.representations.idm.OrganizationInvitationRepresentation;
+
+public class OrganizationInvitationResource {
+
+    private final KeycloakSession session;
+    private final String realm;
+    private final String orgId;
+
+    public OrganizationInvitationResource(KeycloakSession session, String realm, String orgId) {
+        this.session = session;
+        this.realm = realm;
+        this.orgId = orgId;
+    }
+
+    /** The organization's invitations matching the search (email, names) and status (PENDING, EXPIRED). */
+    @GET
+    public List<OrganizationInvitationRepresentation> getInvitations(@QueryParam("search") String search, @QueryParam("status") String status,
+            @QueryParam("first") Integer first, @QueryParam("max") Integer max) {
+        OrganizationsResource.organization(session, realm, orgId);
+        return session.store().list(realm, OrganizationsResource.INVITATIONS, OrganizationInvitationRepresentation.class,
+                i -> orgId.equals(i.getOrganizationId()) && InMemoryStore.search(search).test(i), null, null).stream()
+                .map(OrganizationInvitationResource::current).filter(i -> status == null || i.getStatus().name().equalsIgnoreCase(status))
+                .skip(first == null || first < 0 ? 0 : first).limit(max == null || max < 0 ? Long.MAX_VALUE : max).collect(Collectors.toList());
+    }
+
+    @GET
+    @Path("{id}")
+    public OrganizationInvitationRepresentation getInvitation(@PathParam("id") String id) {
+        return current(invitation(id));
+    }
+
+    @DELETE
+    @Path("{id}")
+    public Response deleteInvitation(@PathParam("id") String id) {
+        invitation(id);
+        session.store().delete(realm, OrganizationsResource.INVITATIONS, id);
+        return Response.noContent().build();
+    }
+
+    /** Renews the invitation from now (sending its email can't be done here); 204. */
+    @POST
+    @Path("{id}/resend")
+    public Response resendInvitation(@PathParam("id") String id) {
+        send(session, realm, invitation(id));
+        return Response.noContent().build();
+    }
+
+    /** Dates the invitation now, sets when it expires and the link it carries. */
+    static void send(KeycloakSession session, String realm, OrganizationInvitationRepresentation invitation) {
+        int now = (int) (System.currentTimeMillis() / 1000);
+        invitation.setSentDate(now);
+        invitation.setExpiresAt(now + OrganizationMemberResource.INVITATION_LIFESPAN);
+        invitation.setStatus(OrganizationInvitationRepresentation.Status.PENDING);
+        invitation.setInviteLink(session.getContext().getUri().getBaseUriBuilder().path("realms").path(realm)
+                .path("login-actions").path("action-token").queryParam("key", invitation.getId()).build().toString());
+    }
+
+    private OrganizationInvitationRepresentation invitation(String id) {
+        OrganizationsResource.organization(session, realm, orgId);
+        OrganizationInvitationRepresentation invitation = session.store().get(realm, OrganizationsResource.INVITATIONS, id,
+                OrganizationInvitationRepresentation.class);
+        if (invitation == null || !orgId.equals(invitation.getOrganizationId())) {
+            throw new NotFoundException("Invitation not found: " + id);
+        }
+        return invitation;
+    }
+
+    private static OrganizationInvitationRepresentation current(OrganizationInvitationRepresentation invitation) {
+        if (invitation.getExpiresAt() < System.currentTimeMillis() / 1000) {
+            invitation.setStatus(OrganizationInvitationRepresentation.Status.EXPIRED);
+        }
+        return invitation;
+    }
+}
