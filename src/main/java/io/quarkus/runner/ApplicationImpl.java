@@ -70,6 +70,8 @@ public class ApplicationImpl extends Application {
             new io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints239807676().deploy(context);
             new io.quarkus.runner.recorded.ResteasyReactiveProcessor$serverSerializers1997124575().deploy(context);
             new io.quarkus.runner.recorded.ResteasyReactiveJacksonProcessor$handleEndpointParams2008319968().deploy(context);
+            new io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupDeployment1754236601().deploy(context);
+            new io.quarkus.runner.recorded.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038().deploy(context);
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);
             context.close();
@@ -127,6 +129,8 @@ public class ApplicationImpl extends Application {
             new io.quarkus.runner.recorded.KeycloakProcessor$configureHibernateIntegration1560872015().deploy(context);
             new io.quarkus.runner.recorded.HibernateOrmProcessor$setupPersistenceProvider1654292682().deploy(context);
             new io.quarkus.runner.recorded.HibernateOrmProcessor$startPersistenceUnits847547626().deploy(context);
+            new io.quarkus.runner.recorded.ResteasyReactiveProcessor$runtimeConfiguration1367520872().deploy(context);
+            new io.quarkus.runner.recorded.ResteasyReactiveProcessor$configureHandlers184057458().deploy(context);
             new io.quarkus.runner.recorded.VertxHttpProcessor$initializeRouter1170558285().deploy(context);
             new io.quarkus.runner.recorded.VertxHttpProcessor$finalizeRouter1664818879().deploy(context);
             new io.quarkus.runner.recorded.ShutdownListenerBuildStep$setupShutdown1533204416().deploy(context);

@@ -1,0 +1,16 @@
+package io.quarkus.generated.java.lang;
+
+import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverter;
+
+/**
+ * Converts a request parameter's text to java.lang.Integer.
+ */
+public class Integer$quarkusrestparamConverter$
+	implements ParameterConverter {
+
+	@Override
+	public Object convert(
+		Object value) {
+		return java.lang.Integer.valueOf((String)value);
+	}
+}
