@@ -51,9 +51,15 @@ public class KeycloakRecorder {
         return new RuntimeValue<>(QuarkusKeycloakSessionFactory.getInstance());
     }
 
-    /** Contributes the schema set by kc.db-schema, if any, to the persistence unit's runtime properties. */
+    /**
+     * Contributes to the persistence unit's runtime properties: its tables are created or updated from the entity
+     * mappings at start-up, in the schema set by kc.db-schema, if any.
+     */
     public io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeInitListener createHibernateIntegrationListener() {
-        return collector -> org.eclipse.microprofile.config.ConfigProvider.getConfig().getOptionalValue("kc.db-schema", String.class)
-                .ifPresent(schema -> collector.accept("hibernate.default_schema", schema));
+        return collector -> {
+            collector.accept("hibernate.hbm2ddl.auto", "update");
+            org.eclipse.microprofile.config.ConfigProvider.getConfig().getOptionalValue("kc.db-schema", String.class)
+                    .ifPresent(schema -> collector.accept("hibernate.default_schema", schema));
+        };
     }
 }
