@@ -56,6 +56,7 @@ public class ApplicationImpl extends Application {
             new io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$buildStatic1526634511().deploy(context);
             new io.quarkus.runner.recorded.VirtualThreadsProcessor$setup1372849170().deploy(context);
             new io.quarkus.runner.recorded.JacksonProcessor$jacksonSupport1304410591().deploy(context);
+            new io.quarkus.runner.recorded.ResteasyReactiveJacksonProcessor$handleEndpointParams2008319968().deploy(context);
             new io.quarkus.runner.recorded.VertxProcessor$currentContextFactory829303446().deploy(context);
             new io.quarkus.runner.recorded.HibernateOrmProcessor$build1311493863().deploy(context);
             new io.quarkus.runner.recorded.HibernateValidatorProcessor$build523769098().deploy(context);
@@ -69,7 +70,6 @@ public class ApplicationImpl extends Application {
             new io.quarkus.runner.recorded.KeycloakProcessor$configureWebAuthnMetadata1548123307().deploy(context);
             new io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints239807676().deploy(context);
             new io.quarkus.runner.recorded.ResteasyReactiveProcessor$serverSerializers1997124575().deploy(context);
-            new io.quarkus.runner.recorded.ResteasyReactiveJacksonProcessor$handleEndpointParams2008319968().deploy(context);
             new io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupDeployment1754236601().deploy(context);
             new io.quarkus.runner.recorded.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038().deploy(context);
         } catch (Throwable t) {

@@ -77,7 +77,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         (roots).add(rc3(context));
         (roots).add(rc4(context));
         (roots).add(rc5(context));
-        (locatable).add(rc6(context));
+        (roots).add(rc6(context));
         (locatable).add(rc7(context));
         (locatable).add(rc8(context));
         (locatable).add(rc9(context));
@@ -429,11 +429,11 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey196"));
         resourceClass.getMethods().add(method("GET", "/", null, null, "masterRealmAdminConsoleRedirect", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey197")));
         resourceClass.getMethods().add(method("GET", "/index.html", null, null, "masterRealmAdminConsoleRedirectHtml", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey198")));
-        resourceClass.getMethods().add(method("OPTIONS", "/{any:.*}", null, null, "preFlight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey199")));
+        resourceClass.getMethods().add(method("OPTIONS", "/", null, null, "preFlight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey199")));
         resourceClass.getMethods().add(method(null, "/{realm}/console", null, null, "getAdminConsole", "Lorg/keycloak/services/resources/admin/AdminConsole;", "org.keycloak.services.resources.admin.AdminConsole", (Supplier) context.getValue("proxykey200"),
                 param("realm", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false)));
         resourceClass.getMethods().add(method(null, "/realms", null, null, "getRealmsAdmin", "Lorg/keycloak/services/resources/admin/RealmsAdminResource;", "org.keycloak.services.resources.admin.RealmsAdminResource", (Supplier) context.getValue("proxykey201")));
-        resourceClass.getMethods().add(method(null, "/serverinfo", null, null, "getServerInfo", "Lorg/keycloak/services/resources/admin/info/ServerInfoAdminResource;", "org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (Supplier) context.getValue("proxykey202")));
+        resourceClass.getMethods().add(method(null, "/serverinfo", null, null, "getServerInfo", "Ljava/lang/Object;", "java.lang.Object", (Supplier) context.getValue("proxykey202")));
         return resourceClass;
     }
 
@@ -472,6 +472,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
     private static ResourceClass rc6(StartupContext context) {
         ResourceClass resourceClass = new ResourceClass();
         resourceClass.setClassName("org.keycloak.rest.admin.api.DefaultAdminRootV2");
+        resourceClass.setPath("/admin/api");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey211"));
         resourceClass.getMethods().add(method("OPTIONS", "/{any:.*}", null, null, "preFlight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey212")));
         resourceClass.getMethods().add(method(null, "/{realmName}", null, null, "adminApi", "Lorg/keycloak/admin/api/AdminApi;", "org.keycloak.admin.api.AdminApi", (Supplier) context.getValue("proxykey213"),

@@ -29,6 +29,7 @@ import java.util.Map;
 import org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider;
 import org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider;
 import org.keycloak.broker.oidc.OIDCIdentityProvider;
+import org.keycloak.broker.saml.SAMLEndpoint;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.representations.idm.FederatedIdentityRepresentation;
 import org.keycloak.representations.idm.IdentityProviderRepresentation;
@@ -178,7 +179,8 @@ public class IdentityBrokerService {
     @Path("{provider_alias}/endpoint")
     public Object getEndpoint(@PathParam("provider_alias") String providerAlias) {
         Object provider = provider(UserSessions.identityProvider(session, realm, providerAlias));
-        return provider instanceof TwitterIdentityProvider twitter ? twitter.callback() : ((AbstractOAuth2IdentityProvider) provider).callback();
+        return provider instanceof TwitterIdentityProvider twitter ? twitter.callback()
+                : provider instanceof SAMLEndpoint ? provider : ((AbstractOAuth2IdentityProvider) provider).callback();
     }
 
     /** Base64url SHA-256 of nonce, user session id, client id and provider alias. */
@@ -215,7 +217,7 @@ public class IdentityBrokerService {
             case "keycloak-oidc" -> new KeycloakOIDCIdentityProvider(session, realm, idp);
             case "oidc" -> new OIDCIdentityProvider(session, realm, idp);
             case "twitter" -> new TwitterIdentityProvider(session, realm, idp);
-            case "saml" -> throw new NotFoundException("SAML identity providers are not served");
+            case "saml" -> new SAMLEndpoint(session, realm, idp);
             default -> new AbstractOAuth2IdentityProvider(session, realm, idp);
         };
     }
@@ -226,11 +228,12 @@ public class IdentityBrokerService {
         if (provider instanceof TwitterIdentityProvider twitter) {
             return twitter.performLogin(request);
         }
-        String authorizationUrl = idp.getConfig() == null ? null : idp.getConfig().get("authorizationUrl");
+        String authorizationUrl = idp.getConfig() == null ? null
+                : idp.getConfig().get(provider instanceof SAMLEndpoint ? "singleSignOnServiceUrl" : "authorizationUrl");
         if (authorizationUrl == null || authorizationUrl.isBlank()) {
             throw new BadRequestException("Identity provider " + idp.getAlias() + " has no authorization URL");
         }
-        return ((AbstractOAuth2IdentityProvider) provider).performLogin(request);
+        return provider instanceof SAMLEndpoint saml ? saml.performLogin(request) : ((AbstractOAuth2IdentityProvider) provider).performLogin(request);
     }
 
     private Map<String, String> brokered() {

@@ -207,7 +207,7 @@ public class AccountRestService {
     @Path("groups")
     public List<GroupRepresentation> groupMemberships(@QueryParam("briefRepresentation") Boolean briefRepresentation) {
         List<String> linked = session.store().linked(realm, "user-groups", user.getId());
-        List<String> named = user.getGroups() == null ? List.of() : user.getGroups();
+        List<String> named = user.getGroups() == null ? new ArrayList<>() : user.getGroups();
         List<GroupRepresentation> result = new ArrayList<>();
         for (GroupRepresentation group : session.store().list(realm, "groups", GroupRepresentation.class,
                 g -> linked.contains(g.getId()) || named.contains(g.getPath()) || named.contains(g.getName()), null, null)) {

@@ -31,8 +31,8 @@ public class AdminRoot {
         return masterRealmAdminConsoleRedirect();
     }
 
+    /** CORS preflight of the admin root; the paths below it answer their own through their locators. */
     @OPTIONS
-    @Path("{any:.*}")
     public Response preFlight() {
         return Cors.preflight(session, "GET", "PUT", "POST", "DELETE");
     }
@@ -49,8 +49,12 @@ public class AdminRoot {
         return new AdminConsole(session, realm);
     }
 
+    /** The server's information; a CORS preflight below it goes to the admin preflight service. */
     @Path("serverinfo")
-    public ServerInfoAdminResource getServerInfo() {
+    public Object getServerInfo() {
+        if ("OPTIONS".equals(org.jboss.resteasy.reactive.server.core.CurrentRequestManager.get().getMethod())) {
+            return new AdminCorsPreflightService(session);
+        }
         return new ServerInfoAdminResource();
     }
 }

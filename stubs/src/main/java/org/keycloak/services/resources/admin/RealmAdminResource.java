@@ -79,6 +79,13 @@ public class RealmAdminResource {
     static {
         EXTENSIONS.put("ui-ext", org.keycloak.admin.ui.rest.AdminExtResource::new);
         EXTENSIONS.put("ssf", org.keycloak.ssf.services.admin.SsfAdminResource::new);
+        EXTENSIONS.put("clear-realm-cache", ClearRealmCacheResource::new);
+        EXTENSIONS.put("clear-user-cache", ClearUserCacheResource::new);
+        EXTENSIONS.put("clear-keys-cache", ClearKeysCacheResource::new);
+        EXTENSIONS.put("clear-crl-cache", ClearCrlCacheResource::new);
+        EXTENSIONS.put("testLDAPConnection", TestLdapConnectionResource::new);
+        EXTENSIONS.put("ldap-server-capabilities", LdapServerCapabilitiesResource::new);
+        EXTENSIONS.put("user-storage", UserStorageProviderResource::new);
     }
 
     private final KeycloakSession session;
