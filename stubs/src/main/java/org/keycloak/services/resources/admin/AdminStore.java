@@ -558,6 +558,10 @@ public final class AdminStore {
 
     // ---- sessions
 
+    /** Where sign-in keeps its browser sessions: maps whose "clients" is a list of clientIds. */
+    static final String SIGN_IN_SESSIONS = "user-sessions";
+
+    /** The sessions of the kind that pass the filter; the regular ones include the sign-in sessions, in this file's form. */
     @SuppressWarnings("unchecked")
     static List<Map<String, Object>> sessions(InMemoryStore store, String realm, String kind, Predicate<Map<String, Object>> filter) {
         List<Map<String, Object>> result = new ArrayList<>();
@@ -566,7 +570,29 @@ public final class AdminStore {
                 result.add((Map<String, Object>) s);
             }
         }
+        if (SESSIONS.equals(kind)) {
+            for (Map<?, ?> s : store.list(realm, SIGN_IN_SESSIONS, Map.class, null, null, null)) {
+                Map<String, Object> copy = new LinkedHashMap<>((Map<String, Object>) s);
+                Map<String, String> clients = new LinkedHashMap<>();
+                for (Object clientId : s.get("clients") instanceof List<?> list ? list : List.of()) {
+                    ClientRepresentation client = clientByClientId(store, realm, String.valueOf(clientId));
+                    if (client != null) {
+                        clients.put(client.getId(), client.getClientId());
+                    }
+                }
+                copy.put("clients", clients);
+                if (filter.test(copy)) {
+                    result.add(copy);
+                }
+            }
+        }
         return result;
+    }
+
+    /** Removes a session of the kind (a regular one may be a sign-in session); returns it, or null. */
+    static Object deleteSession(InMemoryStore store, String realm, String kind, String id) {
+        Object removed = store.delete(realm, kind, id);
+        return removed == null && SESSIONS.equals(kind) ? store.delete(realm, SIGN_IN_SESSIONS, id) : removed;
     }
 
     /** The clients of a session: client id to clientId. */

@@ -477,7 +477,7 @@ public class RealmAdminResource {
     @DELETE
     @Path("sessions/{session}")
     public void deleteSession(@PathParam("session") String sessionId, @QueryParam("isOffline") Boolean offline) {
-        if (store().delete(realm, Boolean.TRUE.equals(offline) ? AdminStore.OFFLINE_SESSIONS : AdminStore.SESSIONS, sessionId) == null) {
+        if (AdminStore.deleteSession(store(), realm, Boolean.TRUE.equals(offline) ? AdminStore.OFFLINE_SESSIONS : AdminStore.SESSIONS, sessionId) == null) {
             throw AdminStore.notFound("Session not found");
         }
     }
@@ -487,7 +487,7 @@ public class RealmAdminResource {
     @Path("logout-all")
     public GlobalRequestResult logoutAll() {
         for (Map<String, Object> s : AdminStore.sessions(store(), realm, AdminStore.SESSIONS, x -> true)) {
-            store().delete(realm, AdminStore.SESSIONS, String.valueOf(s.get("id")));
+            AdminStore.deleteSession(store(), realm, AdminStore.SESSIONS, String.valueOf(s.get("id")));
         }
         rep().setNotBefore((int) AdminStore.now());
         return AdminStore.reach(adminUrls());
