@@ -191,8 +191,7 @@ public class OIDCLoginProtocolService {
     }
 
     public static ClientRepresentation client(KeycloakSession session, String realm, String clientId) {
-        return clientId == null ? null : session.store().list(realm, "clients", ClientRepresentation.class,
-                c -> clientId.equals(c.getClientId()), 0, 1).stream().findFirst().orElse(null);
+        return clientId == null ? null : org.keycloak.services.resources.admin.AdminStore.clientByClientId(session.store(), realm, clientId);
     }
 
     /** The user by user name, or by email where the realm allows signing in with it; case is ignored. */
