@@ -4,7 +4,6 @@ package org.keycloak.representations.idm;
 public class AuthenticationExecutionExportRepresentation {
 
     private boolean authenticatorFlow;
-    private boolean autheticatorFlow;
     private String flowAlias;
     private boolean userSetupAllowed;
     private String authenticatorConfig;
@@ -20,12 +19,13 @@ public class AuthenticationExecutionExportRepresentation {
         this.authenticatorFlow = authenticatorFlow;
     }
 
+    /** The old misspelt name of authenticatorFlow. */
     public boolean isAutheticatorFlow() {
-        return autheticatorFlow;
+        return authenticatorFlow;
     }
 
     public void setAutheticatorFlow(boolean autheticatorFlow) {
-        this.autheticatorFlow = autheticatorFlow;
+        this.authenticatorFlow = autheticatorFlow;
     }
 
     public String getFlowAlias() {

@@ -4,7 +4,6 @@ package org.keycloak.representations.idm;
 public class AuthenticationExecutionRepresentation {
 
     private boolean authenticatorFlow;
-    private boolean autheticatorFlow;
     private String flowId;
     private String parentFlow;
     private String id;
@@ -21,12 +20,13 @@ public class AuthenticationExecutionRepresentation {
         this.authenticatorFlow = authenticatorFlow;
     }
 
+    /** The old misspelt name of authenticatorFlow. */
     public boolean isAutheticatorFlow() {
-        return autheticatorFlow;
+        return authenticatorFlow;
     }
 
     public void setAutheticatorFlow(boolean autheticatorFlow) {
-        this.autheticatorFlow = autheticatorFlow;
+        this.authenticatorFlow = autheticatorFlow;
     }
 
     public String getFlowId() {
