@@ -1,4 +1,4 @@
-// Stand-in for the application's SCIM API of a realm: /realms/{realm}/scim/v2, leading to its resource types (Users, Groups) when the realm has SCIM on.
+// Stand-in for the application's SCIM API of a realm: /realms/{realm}/scim, leading to its resource types (Users, Groups) when the realm has SCIM on.
 package org.keycloak.scim.services;
 
 import jakarta.ws.rs.NotFoundException;

@@ -399,6 +399,6 @@ public class ScimResourceTypeResource {
     }
 
     private java.net.URI location(String id) {
-        return session.getContext().getUri().getBaseUriBuilder().path("realms").path(realm).path("scim").path("v2").path(type).path(id).build();
+        return session.getContext().getUri().getBaseUriBuilder().path("realms").path(realm).path("scim").path(type).path(id).build();
     }
 }

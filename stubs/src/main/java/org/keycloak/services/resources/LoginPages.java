@@ -14,9 +14,14 @@ public final class LoginPages {
 
     /** An HTML page with the title as heading, the error (when given) above the body. */
     public static Response page(Response.Status status, String title, String error, String body, NewCookie... cookies) {
+        return page("login", status, title, error, body, cookies);
+    }
+
+    /** Such a page of the theme type (login, account), linking its stylesheet. */
+    public static Response page(String themeType, Response.Status status, String title, String error, String body, NewCookie... cookies) {
         return Response.status(status).type(MediaType.TEXT_HTML_TYPE.withCharset("UTF-8")).cookie(cookies)
                 .header("Cache-Control", "no-store")
-                .entity("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(title) + "</title></head><body><h1>"
+                .entity("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(title) + "</title>" + ThemeResource.stylesheet(themeType) + "</head><body><h1>"
                         + esc(title) + "</h1>" + (error == null ? "" : "<p class=\"error\" role=\"alert\">" + esc(error) + "</p>")
                         + body + "</body></html>")
                 .build();

@@ -59,11 +59,14 @@ public class ServerMetadataResource {
         metadata.put("end_session_endpoint", oidc + "/logout");
         metadata.put("revocation_endpoint", oidc + "/revoke");
         metadata.put("device_authorization_endpoint", oidc + "/auth/device");
+        metadata.put("pushed_authorization_request_endpoint", oidc + "/ext/par/request");
+        metadata.put("backchannel_authentication_endpoint", oidc + "/ext/ciba/auth");
+        metadata.put("backchannel_token_delivery_modes_supported", List.of("poll"));
         metadata.put("jwks_uri", oidc + "/certs");
         metadata.put("registration_endpoint", issuer + "/clients-registrations/openid-connect");
         metadata.put("grant_types_supported", List.of("authorization_code", "refresh_token", "client_credentials", "password",
-                "urn:ietf:params:oauth:grant-type:device_code"));
-        metadata.put("response_types_supported", List.of("code"));
+                "urn:ietf:params:oauth:grant-type:device_code", "urn:openid:params:grant-type:ciba"));
+        metadata.put("response_types_supported", List.of("code", "token", "id_token", "id_token token"));
         metadata.put("subject_types_supported", List.of("public"));
         metadata.put("id_token_signing_alg_values_supported", List.of("RS256"));
         metadata.put("scopes_supported", List.of("openid", "profile", "email"));

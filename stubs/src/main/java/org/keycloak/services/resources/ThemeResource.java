@@ -1,4 +1,4 @@
-// Stand-in for the application's theme resources: static theme files from the class path (theme/{name}/{type}/resources/...) and a realm's localized texts from the store.
+// Stand-in for the application's theme resources: static theme files from the class path (theme/{name}/{type}/resources/...; the pages use the theme "plain") and a realm's localized texts from the store.
 package org.keycloak.services.resources;
 
 import jakarta.ws.rs.GET;
@@ -52,6 +52,11 @@ public class ThemeResource {
     @Path("{realm}/{themeType}/{locale}")
     public Response localizationTextPreflight() {
         return Cors.preflight(session, "GET");
+    }
+
+    /** The link of a page of the theme type (welcome, login, account, admin) to its stylesheet in the theme the pages use; the version is not read. */
+    public static String stylesheet(String themeType) {
+        return "<link rel=\"stylesheet\" href=\"/resources/1/" + themeType + "/plain/css/styles.css\">";
     }
 
     /** The class path file under the directory, with a content type from its name; 404 when absent or outside it. */

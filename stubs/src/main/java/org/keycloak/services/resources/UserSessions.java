@@ -159,9 +159,13 @@ public final class UserSessions {
         return us != null;
     }
 
-    /** The live user session the request's session cookie names, or null. */
+    /** The live user session that the request's bearer access token was issued in, else the one its session cookie names, or null. */
+    @SuppressWarnings("unchecked")
     public static Map<String, Object> currentSession(KeycloakSession session, String realm) {
-        Map<String, Object> us = OIDCLoginProtocolService.browserSession(session, realm);
+        String bearer = OIDCLoginProtocolService.bearer(session);
+        Map<String, Object> claims = bearer == null ? null : TokenEndpoint.record(session, realm, bearer);
+        Map<String, Object> us = claims == null || !"Bearer".equals(claims.get("typ")) ? OIDCLoginProtocolService.browserSession(session, realm)
+                : session.store().get(realm, USER_SESSIONS, (String) claims.get("sid"), Map.class);
         return live(session, realm, us) ? us : null;
     }
 

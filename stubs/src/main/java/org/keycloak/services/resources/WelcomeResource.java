@@ -73,7 +73,7 @@ public class WelcomeResource {
     @GET
     @Path("welcome-content/{path:.*}")
     public Response getResource(@PathParam("path") String path) {
-        return ThemeResource.classPathResource("theme/welcome/resources/", path);
+        return ThemeResource.classPathResource("theme/", "plain/welcome/resources/" + path);
     }
 
     private boolean adminExists() {
@@ -92,7 +92,7 @@ public class WelcomeResource {
 
     private static Response page(Response.Status status, String body) {
         return Response.status(status).type(MediaType.TEXT_HTML_TYPE.withCharset("UTF-8"))
-                .entity("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Welcome</title></head><body>"
+                .entity("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Welcome</title><link rel=\"stylesheet\" href=\"/welcome-content/css/styles.css\"></head><body>"
                         + "<h1>Welcome</h1>" + body + "</body></html>")
                 .build();
     }

@@ -38,7 +38,7 @@ public class AccountConsole extends AbstractSecuredLocalService {
                     .queryParam("redirect_uri", back.build()).build()).build();
         }
         String name = String.join(" ", user.getFirstName() == null ? "" : user.getFirstName(), user.getLastName() == null ? "" : user.getLastName()).trim();
-        return LoginPages.page(Response.Status.OK, "Account" + (path == null || path.isEmpty() ? "" : ": " + path), null,
+        return LoginPages.page("account", Response.Status.OK, "Account" + (path == null || path.isEmpty() ? "" : ": " + path), null,
                 LoginPages.text("Username: " + user.getUsername()) + LoginPages.text("Name: " + name)
                         + LoginPages.text("Email: " + (user.getEmail() == null ? "" : user.getEmail()))
                         + LoginPages.text("Signed-in sessions: " + UserSessions.sessionsOf(session, realm, user.getId()).size()));

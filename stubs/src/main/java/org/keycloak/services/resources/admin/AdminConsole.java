@@ -25,6 +25,7 @@ import org.keycloak.representations.idm.RoleRepresentation;
 import org.keycloak.representations.idm.UserRepresentation;
 import org.keycloak.services.cors.Cors;
 import org.keycloak.services.error.ErrorResponse;
+import org.keycloak.services.resources.ThemeResource;
 
 public class AdminConsole {
 
@@ -47,7 +48,7 @@ public class AdminConsole {
         AdminStore.realm(session, realm);
         String base = session.getContext().getUri().getBaseUri().toString();
         String api = base + "admin/realms/" + realm;
-        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Administration: " + escape(realm) + "</title></head><body>"
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Administration: " + escape(realm) + "</title>" + ThemeResource.stylesheet("admin") + "</head><body>"
                 + "<h1>Administration of " + escape(realm) + "</h1><p>Administration API: <a href=\"" + escape(api) + "\">" + escape(api)
                 + "</a></p><p>Sign-in: <a href=\"" + escape(base) + "realms/" + escape(realm) + "/account\">account</a></p></body></html>";
         return Response.ok(page, MediaType.TEXT_HTML_TYPE.withCharset("UTF-8")).build();

@@ -1,4 +1,4 @@
-// Stand-in for the application's backchannel authentication endpoint: a client asks to sign in the user named by login_hint; the request is recorded in the store (kind "ciba-requests") for the user's authentication device to answer.
+// Stand-in for the application's backchannel authentication endpoint: a client asks to sign in the user named by login_hint; the request is recorded in the store (kind "ciba-requests") and handed to the authentication channel (an HTTP POST to the URL of the setting CHANNEL_URI), whose answer comes to the callback endpoint.
 package org.keycloak.protocol.oidc.grants.ciba.endpoints;
 
 import jakarta.ws.rs.Consumes;
@@ -8,10 +8,16 @@ import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.MultivaluedMap;
 import jakarta.ws.rs.core.Response;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.keycloak.models.InMemoryStore;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.protocol.oidc.OIDCLoginProtocolService;
@@ -20,6 +26,10 @@ import org.keycloak.representations.idm.ClientRepresentation;
 import org.keycloak.representations.idm.UserRepresentation;
 
 public class BackchannelAuthenticationEndpoint {
+
+    /** The setting naming the authentication channel's URL. */
+    public static final String CHANNEL_URI = "kc.spi-ciba-auth-channel--ciba-http-auth-channel--http-authentication-channel-uri";
+    private static final HttpClient HTTP = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).connectTimeout(Duration.ofSeconds(10)).build();
 
     private final KeycloakSession session;
     private final String realm;
@@ -62,13 +72,34 @@ public class BackchannelAuthenticationEndpoint {
         request.put("binding_message", form.getFirst("binding_message"));
         request.put("exp", OIDCLoginProtocolService.now() + lifespan);
         request.put("status", "pending");
-        // The bearer token the authentication device answers with; handing it to the device is up to whoever reads the request.
+        // The bearer token the authentication channel answers the callback with.
         request.put("channel_token", InMemoryStore.newId());
         session.store().create(realm, "ciba-requests", id, request);
+        if (!handOver(request, form.getFirst("login_hint"))) {
+            session.store().delete(realm, "ciba-requests", id);
+            return OIDCLoginProtocolService.oauthError(503, "server_error", "The authentication channel did not take the request");
+        }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("auth_req_id", id);
         out.put("expires_in", lifespan);
         out.put("interval", 5);
         return Response.ok(out).type(MediaType.APPLICATION_JSON_TYPE).header("Cache-Control", "no-store").build();
+    }
+
+    /** POSTs the request to the authentication channel (its channel token as bearer); true when the channel takes it (2xx). */
+    private static boolean handOver(Map<String, Object> request, String loginHint) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("login_hint", loginHint);
+        body.put("binding_message", request.get("binding_message"));
+        body.put("scope", request.get("scope"));
+        try {
+            String uri = ConfigProvider.getConfig().getOptionalValue(CHANNEL_URI, String.class).orElseThrow();
+            HttpRequest post = HttpRequest.newBuilder(URI.create(uri)).timeout(Duration.ofSeconds(10))
+                    .header("Authorization", "Bearer " + request.get("channel_token")).header("Content-Type", MediaType.APPLICATION_JSON)
+                    .POST(HttpRequest.BodyPublishers.ofByteArray(OIDCLoginProtocolService.JSON.writeValueAsBytes(body))).build();
+            return HTTP.send(post, HttpResponse.BodyHandlers.discarding()).statusCode() / 100 == 2;
+        } catch (Exception e) {
+            return false;
+        }
     }
 }
