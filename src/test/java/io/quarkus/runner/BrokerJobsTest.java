@@ -1,0 +1,62 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import org.junit.jupiter.api.Test;
+
+class BrokerJobsTest {
+
+    private final Api api;
+
+    BrokerJobsTest() throws Exception {
+        api = Api.shared();
+    }
+
+    @Test
+    void usersOfOneRealmSignInToAnotherThroughAnOidcProviderAndAreLinked() throws Exception {
+        String a = api.realm("broker-a"), b = api.realm("broker-b"), endpoint = api.base + "/realms/" + a + "/broker/b/endpoint";
+        api.create("/admin/realms/" + b + "/clients", "{'clientId':'to-a','secret':'s','publicClient':false,'redirectUris':['" + endpoint + "']}");
+        api.create("/admin/realms/" + a + "/clients", "{'clientId':'app','publicClient':true,'redirectUris':['http://app.test/cb']}");
+        String oidc = api.base + "/realms/" + b + "/protocol/openid-connect";
+        api.create("/admin/realms/" + a + "/identity-provider/instances", "{'alias':'b','providerId':'oidc','enabled':true,'config':{"
+                + "'authorizationUrl':'" + oidc + "/auth','tokenUrl':'" + oidc + "/token','clientId':'to-a','clientSecret':'s'}}");
+        assertEquals(400, api.send("GET", endpoint + "?code=c&state=forged", null, null).statusCode());
+        for (String name : new String[] {"ann", "ben"}) {
+            String idInB = api.user(b, name, "pw-" + name);
+            HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+            HttpResponse<String> page = go(browser, api.base + "/realms/" + a + "/broker/b/login?client_id=app&response_type=code"
+                    + "&scope=openid&redirect_uri=http://app.test/cb");
+            page = go(browser, page.uri().toString(), "username", name, "password", "pw-" + name);
+            assertTrue(page.body().contains("First sign-in with b"), page.body());
+            String back = go(browser, page.uri().toString(), "username", name, "email", name + "@example.org")
+                    .headers().firstValue("Location").orElseThrow();
+            JsonNode tokens = api.form(200, "/realms/" + a + "/protocol/openid-connect/token", "grant_type", "authorization_code",
+                    "client_id", "app", "redirect_uri", "http://app.test/cb", "code", back.replaceAll(".*[?&]code=([^&]+).*", "$1"));
+            JsonNode me = api.get("/realms/" + a + "/protocol/openid-connect/userinfo", "Authorization", "Bearer " + tokens.get("access_token").asText());
+            assertEquals(name, me.get("preferred_username").asText());
+            JsonNode links = api.get("/admin/realms/" + a + "/users/" + me.get("sub").asText() + "/federated-identity");
+            assertEquals("b", links.get(0).get("identityProvider").asText());
+            assertEquals(idInB, links.get(0).get("userId").asText());
+        }
+    }
+
+    /** GETs the URL (POSTs the form when one is given) and follows the redirects that stay on the server. */
+    private HttpResponse<String> go(HttpClient browser, String url, String... form) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url));
+        if (form.length > 0) {
+            request.header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(Api.form(form)));
+        }
+        HttpResponse<String> response = browser.send(request.build(), HttpResponse.BodyHandlers.ofString());
+        String next = response.headers().firstValue("Location").orElse("");
+        return next.startsWith(api.base) ? go(browser, next) : response;
+    }
+}
