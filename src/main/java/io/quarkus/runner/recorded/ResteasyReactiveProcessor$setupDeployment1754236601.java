@@ -355,6 +355,9 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
     private static ServerMethodParameter param(String name, String type, String declaredType, String signature,
             ParameterType parameterType, boolean single, ParameterConverterSupplier converter, String defaultValue,
             boolean encoded) {
+        if (parameterType == ParameterType.BODY && declaredType.matches("java\\.util\\.(List|Set)")) {
+            type = signature.substring(signature.indexOf('<') + 2).split("[<;]")[0].replace('/', '.');
+        }
         return new ServerMethodParameter(name, type, declaredType, declaredType, parameterType, single, signature, converter,
                 defaultValue, !single, false, encoded, null, null, null);
     }
@@ -442,6 +445,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         resourceClass.setClassName("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource");
         resourceClass.setPath("/realms/{realmName}/hostname-debug");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey203"));
+        resourceClass.setIsDisabled((Supplier<Boolean>) context.getValue("proxykey206"));
         resourceClass.setPathParameters(new HashSet<>(List.of("realmName")));
         resourceClass.getMethods().add(method("GET", "/", new String[] { "application/json" }, null, "debug", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey204"),
                 param("realmName", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false)));
@@ -572,7 +576,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         resourceClass.getMethods().add(method("POST", "/partial-export", new String[] { "application/json" }, null, "partialExport", "Lorg/keycloak/representations/idm/RealmRepresentation;", "org.keycloak.representations.idm.RealmRepresentation", (Supplier) context.getValue("proxykey249"),
                 param("exportGroupsAndRoles", "java.lang.Boolean", "java.lang.Boolean", "Ljava/lang/Boolean;", ParameterType.QUERY, true, new LoadedParameterConverter().setClassName("io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$"), null, false),
                 param("exportClients", "java.lang.Boolean", "java.lang.Boolean", "Ljava/lang/Boolean;", ParameterType.QUERY, true, new LoadedParameterConverter().setClassName("io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$"), null, false)));
-        resourceClass.getMethods().add(method("POST", "/partialImport", null, new String[] { "application/json" }, "partialImport", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey250"),
+        resourceClass.getMethods().add(method("POST", "/partialImport", new String[] { "application/json" }, new String[] { "application/json" }, "partialImport", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey250"),
                 param("arg0", "java.io.InputStream", "java.io.InputStream", "Ljava/io/InputStream;", ParameterType.BODY, true, null, null, false)));
         resourceClass.getMethods().add(method("POST", "/push-revocation", new String[] { "application/json" }, null, "pushRevocation", "Lorg/keycloak/representations/adapters/action/GlobalRequestResult;", "org.keycloak.representations.adapters.action.GlobalRequestResult", (Supplier) context.getValue("proxykey251")));
         resourceClass.getMethods().add(method("POST", "/testSMTPConnection", null, new String[] { "application/json" }, "testSMTPConnection", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey252"),
@@ -714,7 +718,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         ResourceClass resourceClass = new ResourceClass();
         resourceClass.setClassName("org.keycloak.authorization.admin.PolicyService");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey313"));
-        resourceClass.getMethods().add(method("POST", "/", null, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey314"),
+        resourceClass.getMethods().add(method("POST", "/", new String[] { "application/json" }, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey314"),
                 param("arg0", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.BODY, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/", new String[] { "application/json" }, null, "findAll", "Ljava/util/List<Lorg/keycloak/representations/idm/authorization/PolicyRepresentation;>;", "java.util.List", (Supplier) context.getValue("proxykey315"),
                 param("policyId", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
@@ -725,7 +729,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
                 param("permission", "java.lang.Boolean", "java.lang.Boolean", "Ljava/lang/Boolean;", ParameterType.QUERY, true, new LoadedParameterConverter().setClassName("io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$"), null, false),
                 param("first", "java.lang.Integer", "java.lang.Integer", "Ljava/lang/Integer;", ParameterType.QUERY, true, new LoadedParameterConverter().setClassName("io.quarkus.generated.java.lang.Integer$quarkusrestparamConverter$"), null, false),
                 param("max", "java.lang.Integer", "java.lang.Integer", "Ljava/lang/Integer;", ParameterType.QUERY, true, new LoadedParameterConverter().setClassName("io.quarkus.generated.java.lang.Integer$quarkusrestparamConverter$"), null, false)));
-        resourceClass.getMethods().add(method("GET", "/search", null, null, "findByName", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey316"),
+        resourceClass.getMethods().add(method("GET", "/search", new String[] { "application/json" }, null, "findByName", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey316"),
                 param("name", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/providers", new String[] { "application/json" }, null, "findPolicyProviders", "Ljava/util/List<Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;>;", "java.util.List", (Supplier) context.getValue("proxykey317")));
         resourceClass.getMethods().add(method(null, "/evaluate", null, null, "getPolicyEvaluateResource", "Lorg/keycloak/authorization/admin/PolicyEvaluationService;", "org.keycloak.authorization.admin.PolicyEvaluationService", (Supplier) context.getValue("proxykey318")));
@@ -757,7 +761,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey325"));
         resourceClass.getMethods().add(method("GET", "/", new String[] { "application/json" }, null, "getClient", "Lorg/keycloak/representations/admin/v2/BaseClientRepresentation;", "org.keycloak.representations.admin.v2.BaseClientRepresentation", (Supplier) context.getValue("proxykey326")));
         resourceClass.getMethods().add(method("DELETE", "/", null, null, "deleteClient", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey327")));
-        resourceClass.getMethods().add(method("PUT", "/", null, null, "createOrUpdateClient", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey328"),
+        resourceClass.getMethods().add(method("PUT", "/", new String[] { "application/json" }, null, "createOrUpdateClient", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey328"),
                 param("arg0", "org.keycloak.representations.admin.v2.BaseClientRepresentation", "org.keycloak.representations.admin.v2.BaseClientRepresentation", "Lorg/keycloak/representations/admin/v2/BaseClientRepresentation;", ParameterType.BODY, true, null, null, false)));
         resourceClass.getMethods().add(method("PATCH", "/", new String[] { "application/json" }, new String[] { "application/merge-patch+json" }, "patchClient", "Lorg/keycloak/representations/admin/v2/BaseClientRepresentation;", "org.keycloak.representations.admin.v2.BaseClientRepresentation", (Supplier) context.getValue("proxykey329"),
                 param("arg0", "java.io.InputStream", "java.io.InputStream", "Ljava/io/InputStream;", ParameterType.BODY, true, null, null, false)));
@@ -792,7 +796,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         ResourceClass resourceClass = new ResourceClass();
         resourceClass.setClassName("org.keycloak.authorization.protection.permission.PermissionTicketService");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey338"));
-        resourceClass.getMethods().add(method("POST", "/", null, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey339"),
+        resourceClass.getMethods().add(method("POST", "/", new String[] { "application/json" }, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey339"),
                 param("arg0", "org.keycloak.representations.idm.authorization.PermissionTicketRepresentation", "org.keycloak.representations.idm.authorization.PermissionTicketRepresentation", "Lorg/keycloak/representations/idm/authorization/PermissionTicketRepresentation;", ParameterType.BODY, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/", new String[] { "application/json" }, null, "find", "Ljava/util/List<Lorg/keycloak/representations/idm/authorization/PermissionTicketRepresentation;>;", "java.util.List", (Supplier) context.getValue("proxykey340"),
                 param("scopeId", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
@@ -1145,7 +1149,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey446"));
         resourceClass.getMethods().add(method("GET", "/", new String[] { "application/json" }, null, "getConfiguration", "Lorg/keycloak/representations/userprofile/config/UPConfig;", "org.keycloak.representations.userprofile.config.UPConfig", (Supplier) context.getValue("proxykey447")));
         resourceClass.getMethods().add(method("GET", "/metadata", new String[] { "application/json" }, null, "getMetadata", "Lorg/keycloak/representations/idm/UserProfileMetadata;", "org.keycloak.representations.idm.UserProfileMetadata", (Supplier) context.getValue("proxykey448")));
-        resourceClass.getMethods().add(method("PUT", "/", null, null, "update", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey449"),
+        resourceClass.getMethods().add(method("PUT", "/", new String[] { "application/json" }, null, "update", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey449"),
                 param("arg0", "org.keycloak.representations.userprofile.config.UPConfig", "org.keycloak.representations.userprofile.config.UPConfig", "Lorg/keycloak/representations/userprofile/config/UPConfig;", ParameterType.BODY, true, null, null, false)));
         return resourceClass;
     }
@@ -1211,7 +1215,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         ResourceClass resourceClass = new ResourceClass();
         resourceClass.setClassName("org.keycloak.authorization.admin.PermissionService");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey469"));
-        resourceClass.getMethods().add(method("POST", "/", null, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey314"),
+        resourceClass.getMethods().add(method("POST", "/", new String[] { "application/json" }, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey314"),
                 param("arg0", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.BODY, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/", new String[] { "application/json" }, null, "findAll", "Ljava/util/List<Lorg/keycloak/representations/idm/authorization/PolicyRepresentation;>;", "java.util.List", (Supplier) context.getValue("proxykey315"),
                 param("policyId", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
@@ -1222,7 +1226,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
                 param("permission", "java.lang.Boolean", "java.lang.Boolean", "Ljava/lang/Boolean;", ParameterType.QUERY, true, new LoadedParameterConverter().setClassName("io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$"), null, false),
                 param("first", "java.lang.Integer", "java.lang.Integer", "Ljava/lang/Integer;", ParameterType.QUERY, true, new LoadedParameterConverter().setClassName("io.quarkus.generated.java.lang.Integer$quarkusrestparamConverter$"), null, false),
                 param("max", "java.lang.Integer", "java.lang.Integer", "Ljava/lang/Integer;", ParameterType.QUERY, true, new LoadedParameterConverter().setClassName("io.quarkus.generated.java.lang.Integer$quarkusrestparamConverter$"), null, false)));
-        resourceClass.getMethods().add(method("GET", "/search", null, null, "findByName", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey316"),
+        resourceClass.getMethods().add(method("GET", "/search", new String[] { "application/json" }, null, "findByName", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey316"),
                 param("name", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/providers", new String[] { "application/json" }, null, "findPolicyProviders", "Ljava/util/List<Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;>;", "java.util.List", (Supplier) context.getValue("proxykey317")));
         resourceClass.getMethods().add(method(null, "/evaluate", null, null, "getPolicyEvaluateResource", "Lorg/keycloak/authorization/admin/PolicyEvaluationService;", "org.keycloak.authorization.admin.PolicyEvaluationService", (Supplier) context.getValue("proxykey318")));
@@ -1315,7 +1319,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         ResourceClass resourceClass = new ResourceClass();
         resourceClass.setClassName("org.keycloak.rest.admin.api.client.DefaultClientsApi");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey495"));
-        resourceClass.getMethods().add(method("POST", "/", null, null, "createClient", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey496"),
+        resourceClass.getMethods().add(method("POST", "/", new String[] { "application/json" }, null, "createClient", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey496"),
                 param("arg0", "org.keycloak.representations.admin.v2.BaseClientRepresentation", "org.keycloak.representations.admin.v2.BaseClientRepresentation", "Lorg/keycloak/representations/admin/v2/BaseClientRepresentation;", ParameterType.BODY, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/", new String[] { "application/json" }, null, "getClients", "Ljava/util/List<Lorg/keycloak/representations/admin/v2/BaseClientRepresentation;>;", "java.util.List", (Supplier) context.getValue("proxykey497"),
                 param("arg0", "org.keycloak.admin.api.ListOptions", "org.keycloak.admin.api.ListOptions", "Lorg/keycloak/admin/api/ListOptions;", ParameterType.BEAN, true, null, null, false)));
@@ -1609,7 +1613,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         ResourceClass resourceClass = new ResourceClass();
         resourceClass.setClassName("org.keycloak.scim.services.ScimResourceTypeResource");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey604"));
-        resourceClass.getMethods().add(method("POST", "/", null, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey605"),
+        resourceClass.getMethods().add(method("POST", "/", new String[] { "application/json" }, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey605"),
                 param("arg0", "java.util.Map", "java.util.Map", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;", ParameterType.BODY, true, null, null, false)));
         resourceClass.getMethods().add(method("POST", "/.search", new String[] { "application/json" }, null, "search", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;", "java.util.Map", (Supplier) context.getValue("proxykey606"),
                 param("arg0", "org.keycloak.scim.protocol.request.SearchRequest", "org.keycloak.scim.protocol.request.SearchRequest", "Lorg/keycloak/scim/protocol/request/SearchRequest;", ParameterType.BODY, true, null, null, false)));
@@ -1692,7 +1696,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
                 param("id", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/mapper-types", new String[] { "application/json" }, null, "getMapperTypes", "Ljava/util/Map<Ljava/lang/String;Lorg/keycloak/representations/idm/IdentityProviderMapperTypeRepresentation;>;", "java.util.Map", (Supplier) context.getValue("proxykey633")));
         resourceClass.getMethods().add(method("GET", "/mappers", new String[] { "application/json" }, null, "getMappers", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/IdentityProviderMapperRepresentation;>;", "java.util.stream.Stream", (Supplier) context.getValue("proxykey634")));
-        resourceClass.getMethods().add(method("GET", "/reload-keys", null, null, "reloadKeys", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey635")));
+        resourceClass.getMethods().add(method("GET", "/reload-keys", new String[] { "application/json" }, null, "reloadKeys", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey635")));
         resourceClass.getMethods().add(method("DELETE", "/", null, null, "delete", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey636")));
         resourceClass.getMethods().add(method("DELETE", "/mappers/{id}", null, null, "delete", "V", "void", (Supplier) context.getValue("proxykey637"),
                 param("id", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false)));
@@ -1761,11 +1765,11 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         ResourceClass resourceClass = new ResourceClass();
         resourceClass.setClassName("org.keycloak.authorization.admin.ResourceSetService");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey649"));
-        resourceClass.getMethods().add(method("POST", "/", null, null, "createPost", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey650"),
+        resourceClass.getMethods().add(method("POST", "/", new String[] { "application/json" }, null, "createPost", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey650"),
                 param("arg0", "org.keycloak.representations.idm.authorization.ResourceRepresentation", "org.keycloak.representations.idm.authorization.ResourceRepresentation", "Lorg/keycloak/representations/idm/authorization/ResourceRepresentation;", ParameterType.BODY, true, null, null, false)));
-        resourceClass.getMethods().add(method("GET", "/search", null, null, "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey651"),
+        resourceClass.getMethods().add(method("GET", "/search", new String[] { "application/json" }, null, "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey651"),
                 param("name", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false)));
-        resourceClass.getMethods().add(method("GET", "/", null, null, "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey652"),
+        resourceClass.getMethods().add(method("GET", "/", new String[] { "application/json" }, null, "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey652"),
                 param("_id", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
                 param("name", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
                 param("uri", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
@@ -1856,9 +1860,9 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         ResourceClass resourceClass = new ResourceClass();
         resourceClass.setClassName("org.keycloak.authorization.protection.resource.ResourceService");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey677"));
-        resourceClass.getMethods().add(method("POST", "/", null, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey678"),
+        resourceClass.getMethods().add(method("POST", "/", new String[] { "application/json" }, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey678"),
                 param("arg0", "org.keycloak.representations.idm.authorization.ResourceRepresentation", "org.keycloak.representations.idm.authorization.ResourceRepresentation", "Lorg/keycloak/representations/idm/authorization/ResourceRepresentation;", ParameterType.BODY, true, null, null, false)));
-        resourceClass.getMethods().add(method("GET", "/", null, null, "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey679"),
+        resourceClass.getMethods().add(method("GET", "/", new String[] { "application/json" }, null, "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey679"),
                 param("_id", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
                 param("name", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
                 param("uri", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
@@ -2050,7 +2054,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         resourceClass.setClassName("org.keycloak.authorization.admin.PermissionService$1");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey727"));
         resourceClass.getMethods().add(method(null, "/provider", null, null, "getPolicyAdminResourceProvider", "Ljava/lang/Object;", "java.lang.Object", (Supplier) context.getValue("proxykey728")));
-        resourceClass.getMethods().add(method("POST", "/", null, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey314"),
+        resourceClass.getMethods().add(method("POST", "/", new String[] { "application/json" }, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey314"),
                 param("arg0", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.BODY, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/", new String[] { "application/json" }, null, "findAll", "Ljava/util/List<Lorg/keycloak/representations/idm/authorization/PolicyRepresentation;>;", "java.util.List", (Supplier) context.getValue("proxykey315"),
                 param("policyId", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
@@ -2061,7 +2065,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
                 param("permission", "java.lang.Boolean", "java.lang.Boolean", "Ljava/lang/Boolean;", ParameterType.QUERY, true, new LoadedParameterConverter().setClassName("io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$"), null, false),
                 param("first", "java.lang.Integer", "java.lang.Integer", "Ljava/lang/Integer;", ParameterType.QUERY, true, new LoadedParameterConverter().setClassName("io.quarkus.generated.java.lang.Integer$quarkusrestparamConverter$"), null, false),
                 param("max", "java.lang.Integer", "java.lang.Integer", "Ljava/lang/Integer;", ParameterType.QUERY, true, new LoadedParameterConverter().setClassName("io.quarkus.generated.java.lang.Integer$quarkusrestparamConverter$"), null, false)));
-        resourceClass.getMethods().add(method("GET", "/search", null, null, "findByName", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey316"),
+        resourceClass.getMethods().add(method("GET", "/search", new String[] { "application/json" }, null, "findByName", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey316"),
                 param("name", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/providers", new String[] { "application/json" }, null, "findPolicyProviders", "Ljava/util/List<Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;>;", "java.util.List", (Supplier) context.getValue("proxykey317")));
         resourceClass.getMethods().add(method(null, "/evaluate", null, null, "getPolicyEvaluateResource", "Lorg/keycloak/authorization/admin/PolicyEvaluationService;", "org.keycloak.authorization.admin.PolicyEvaluationService", (Supplier) context.getValue("proxykey318")));
@@ -2212,16 +2216,16 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         ResourceClass resourceClass = new ResourceClass();
         resourceClass.setClassName("org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey758"));
-        resourceClass.getMethods().add(method("POST", "/", null, null, "createStream", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey759"),
+        resourceClass.getMethods().add(method("POST", "/", new String[] { "application/json" }, null, "createStream", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey759"),
                 param("arg0", "org.keycloak.ssf.transmitter.stream.StreamConfigInputRepresentation", "org.keycloak.ssf.transmitter.stream.StreamConfigInputRepresentation", "Lorg/keycloak/ssf/transmitter/stream/StreamConfigInputRepresentation;", ParameterType.BODY, true, null, null, false)));
-        resourceClass.getMethods().add(method("GET", "/", null, null, "getStream", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey760"),
+        resourceClass.getMethods().add(method("GET", "/", new String[] { "application/json" }, null, "getStream", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey760"),
                 param("stream_id", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false)));
         resourceClass.getMethods().add(method("DELETE", "/", null, null, "deleteStream", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey761"),
                 param("stream_id", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false)));
-        resourceClass.getMethods().add(method("PUT", "/", null, null, "replaceStream", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey762"),
+        resourceClass.getMethods().add(method("PUT", "/", new String[] { "application/json" }, null, "replaceStream", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey762"),
                 param("stream_id", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
                 param("arg1", "org.keycloak.ssf.transmitter.stream.StreamConfigInputRepresentation", "org.keycloak.ssf.transmitter.stream.StreamConfigInputRepresentation", "Lorg/keycloak/ssf/transmitter/stream/StreamConfigInputRepresentation;", ParameterType.BODY, true, null, null, false)));
-        resourceClass.getMethods().add(method("PATCH", "/", null, null, "updateStream", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey763"),
+        resourceClass.getMethods().add(method("PATCH", "/", new String[] { "application/json" }, null, "updateStream", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey763"),
                 param("stream_id", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
                 param("arg1", "org.keycloak.ssf.transmitter.stream.StreamConfigInputRepresentation", "org.keycloak.ssf.transmitter.stream.StreamConfigInputRepresentation", "Lorg/keycloak/ssf/transmitter/stream/StreamConfigInputRepresentation;", ParameterType.BODY, true, null, null, false)));
         return resourceClass;
@@ -2294,9 +2298,9 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         ResourceClass resourceClass = new ResourceClass();
         resourceClass.setClassName("org.keycloak.authorization.admin.ScopeService");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey786"));
-        resourceClass.getMethods().add(method("POST", "/", null, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey787"),
+        resourceClass.getMethods().add(method("POST", "/", new String[] { "application/json" }, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey787"),
                 param("arg0", "org.keycloak.representations.idm.authorization.ScopeRepresentation", "org.keycloak.representations.idm.authorization.ScopeRepresentation", "Lorg/keycloak/representations/idm/authorization/ScopeRepresentation;", ParameterType.BODY, true, null, null, false)));
-        resourceClass.getMethods().add(method("GET", "/search", null, null, "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey788"),
+        resourceClass.getMethods().add(method("GET", "/search", new String[] { "application/json" }, null, "find", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey788"),
                 param("name", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/", new String[] { "application/json" }, null, "findAll", "Ljava/util/List<Lorg/keycloak/representations/idm/authorization/ScopeRepresentation;>;", "java.util.List", (Supplier) context.getValue("proxykey789"),
                 param("scopeId", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
@@ -2599,7 +2603,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         resourceClass.getMethods().add(method("POST", "/import-config", new String[] { "application/json" }, new String[] { "application/json" }, "importFrom", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;", "java.util.Map", (Supplier) context.getValue("proxykey911"),
                 param("arg0", "java.util.Map", "java.util.Map", "Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;", ParameterType.BODY, true, null, null, false)));
         resourceClass.getMethods().add(method("POST", "/upload-certificate", new String[] { "application/json" }, new String[] { "multipart/form-data" }, "uploadCertificate", "Lorg/keycloak/representations/idm/CertificateRepresentation;", "org.keycloak.representations.idm.CertificateRepresentation", (Supplier) context.getValue("proxykey912")));
-        resourceClass.getMethods().add(method("GET", "/providers/{provider_id}", null, null, "getIdentityProviderFactory", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey913"),
+        resourceClass.getMethods().add(method("GET", "/providers/{provider_id}", new String[] { "application/json" }, null, "getIdentityProviderFactory", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey913"),
                 param("provider_id", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/instances", new String[] { "application/json" }, null, "getIdentityProviders", "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/IdentityProviderRepresentation;>;", "java.util.stream.Stream", (Supplier) context.getValue("proxykey914"),
                 param("search", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
@@ -2710,13 +2714,13 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         resourceClass.getMethods().add(method("POST", "/clients/{clientId}/subjects/add", null, null, "addSubject", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey947"),
                 param("clientId", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false),
                 param("arg1", "org.keycloak.ssf.transmitter.admin.SsfAdminSubjectRequest", "org.keycloak.ssf.transmitter.admin.SsfAdminSubjectRequest", "Lorg/keycloak/ssf/transmitter/admin/SsfAdminSubjectRequest;", ParameterType.BODY, true, null, null, false)));
-        resourceClass.getMethods().add(method("POST", "/clients/{clientId}/subjects/check", null, null, "checkSubject", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey948"),
+        resourceClass.getMethods().add(method("POST", "/clients/{clientId}/subjects/check", new String[] { "application/json" }, null, "checkSubject", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey948"),
                 param("clientId", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false),
                 param("arg1", "org.keycloak.ssf.transmitter.admin.SsfAdminSubjectRequest", "org.keycloak.ssf.transmitter.admin.SsfAdminSubjectRequest", "Lorg/keycloak/ssf/transmitter/admin/SsfAdminSubjectRequest;", ParameterType.BODY, true, null, null, false)));
-        resourceClass.getMethods().add(method("POST", "/clients/{clientId}/stream", null, null, "createClientStream", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey949"),
+        resourceClass.getMethods().add(method("POST", "/clients/{clientId}/stream", new String[] { "application/json" }, null, "createClientStream", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey949"),
                 param("clientId", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false),
                 param("arg1", "org.keycloak.ssf.transmitter.stream.StreamConfigInputRepresentation", "org.keycloak.ssf.transmitter.stream.StreamConfigInputRepresentation", "Lorg/keycloak/ssf/transmitter/stream/StreamConfigInputRepresentation;", ParameterType.BODY, true, null, null, false)));
-        resourceClass.getMethods().add(method("POST", "/clients/{clientId}/events/emit", null, null, "emitEvent", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey950"),
+        resourceClass.getMethods().add(method("POST", "/clients/{clientId}/events/emit", new String[] { "application/json" }, null, "emitEvent", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey950"),
                 param("clientId", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false),
                 param("arg1", "org.keycloak.ssf.transmitter.admin.SsfEmitEventRequest", "org.keycloak.ssf.transmitter.admin.SsfEmitEventRequest", "Lorg/keycloak/ssf/transmitter/admin/SsfEmitEventRequest;", ParameterType.BODY, true, null, null, false)));
         resourceClass.getMethods().add(method("POST", "/clients/{clientId}/subjects/ignore", null, null, "ignoreSubject", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey951"),
@@ -2739,18 +2743,18 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         resourceClass.getMethods().add(method("GET", "/clients/{clientId}/events/{jti}", new String[] { "application/json" }, null, "getPendingEvent", "Lorg/keycloak/ssf/transmitter/admin/SsfEventRepresentation;", "org.keycloak.ssf.transmitter.admin.SsfEventRepresentation", (Supplier) context.getValue("proxykey959"),
                 param("clientId", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false),
                 param("jti", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false)));
-        resourceClass.getMethods().add(method("DELETE", "/clients/{clientId}/events", null, null, "deleteClientEvents", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey960"),
+        resourceClass.getMethods().add(method("DELETE", "/clients/{clientId}/events", new String[] { "application/json" }, null, "deleteClientEvents", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey960"),
                 param("clientId", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false),
                 param("status", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
                 param("eventType", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false)));
-        resourceClass.getMethods().add(method("DELETE", "/clients/{clientId}/events/queued", null, null, "deleteClientQueuedEvents", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey961"),
+        resourceClass.getMethods().add(method("DELETE", "/clients/{clientId}/events/queued", new String[] { "application/json" }, null, "deleteClientQueuedEvents", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey961"),
                 param("clientId", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false)));
         resourceClass.getMethods().add(method("DELETE", "/clients/{clientId}/stream", null, null, "deleteClientStream", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey962"),
                 param("clientId", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false)));
-        resourceClass.getMethods().add(method("DELETE", "/events", null, null, "deleteEvents", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey963"),
+        resourceClass.getMethods().add(method("DELETE", "/events", new String[] { "application/json" }, null, "deleteEvents", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey963"),
                 param("status", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
                 param("eventType", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false)));
-        resourceClass.getMethods().add(method("DELETE", "/events/queued", null, null, "deleteQueuedEvents", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey964")));
+        resourceClass.getMethods().add(method("DELETE", "/events/queued", new String[] { "application/json" }, null, "deleteQueuedEvents", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey964")));
         resourceClass.getMethods().add(method("PUT", "/clients/{clientId}/stream", new String[] { "application/json" }, null, "updateClientStream", "Lorg/keycloak/ssf/transmitter/admin/SsfClientStreamRepresentation;", "org.keycloak.ssf.transmitter.admin.SsfClientStreamRepresentation", (Supplier) context.getValue("proxykey965"),
                 param("clientId", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false),
                 param("arg1", "org.keycloak.ssf.transmitter.admin.SsfAdminStreamUpdateRequest", "org.keycloak.ssf.transmitter.admin.SsfAdminStreamUpdateRequest", "Lorg/keycloak/ssf/transmitter/admin/SsfAdminStreamUpdateRequest;", ParameterType.BODY, true, null, null, false)));
@@ -2762,7 +2766,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         resourceClass.setClassName("org.keycloak.authorization.admin.PolicyTypeService");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey966"));
         resourceClass.getMethods().add(method(null, "/provider", null, null, "getPolicyAdminResourceProvider", "Ljava/lang/Object;", "java.lang.Object", (Supplier) context.getValue("proxykey728")));
-        resourceClass.getMethods().add(method("POST", "/", null, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey314"),
+        resourceClass.getMethods().add(method("POST", "/", new String[] { "application/json" }, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey314"),
                 param("arg0", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.BODY, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/", new String[] { "application/json" }, null, "findAll", "Ljava/util/List<Lorg/keycloak/representations/idm/authorization/PolicyRepresentation;>;", "java.util.List", (Supplier) context.getValue("proxykey315"),
                 param("policyId", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false),
@@ -2773,7 +2777,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
                 param("permission", "java.lang.Boolean", "java.lang.Boolean", "Ljava/lang/Boolean;", ParameterType.QUERY, true, new LoadedParameterConverter().setClassName("io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$"), null, false),
                 param("first", "java.lang.Integer", "java.lang.Integer", "Ljava/lang/Integer;", ParameterType.QUERY, true, new LoadedParameterConverter().setClassName("io.quarkus.generated.java.lang.Integer$quarkusrestparamConverter$"), null, false),
                 param("max", "java.lang.Integer", "java.lang.Integer", "Ljava/lang/Integer;", ParameterType.QUERY, true, new LoadedParameterConverter().setClassName("io.quarkus.generated.java.lang.Integer$quarkusrestparamConverter$"), null, false)));
-        resourceClass.getMethods().add(method("GET", "/search", null, null, "findByName", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey316"),
+        resourceClass.getMethods().add(method("GET", "/search", new String[] { "application/json" }, null, "findByName", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey316"),
                 param("name", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.QUERY, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/providers", new String[] { "application/json" }, null, "findPolicyProviders", "Ljava/util/List<Ljava/util/Map<Ljava/lang/String;Ljava/lang/String;>;>;", "java.util.List", (Supplier) context.getValue("proxykey317")));
         resourceClass.getMethods().add(method(null, "/evaluate", null, null, "getPolicyEvaluateResource", "Lorg/keycloak/authorization/admin/PolicyEvaluationService;", "org.keycloak.authorization.admin.PolicyEvaluationService", (Supplier) context.getValue("proxykey318")));
@@ -2786,7 +2790,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         ResourceClass resourceClass = new ResourceClass();
         resourceClass.setClassName("org.keycloak.authorization.protection.permission.PermissionService");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey967"));
-        resourceClass.getMethods().add(method("POST", "/", null, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey968"),
+        resourceClass.getMethods().add(method("POST", "/", new String[] { "application/json" }, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey968"),
                 param("arg0", "java.util.List", "java.util.List", "Ljava/util/List<Ljava/util/Map<Ljava/lang/String;Ljava/lang/Object;>;>;", ParameterType.BODY, true, null, null, false)));
         return resourceClass;
     }
@@ -2914,7 +2918,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         ResourceClass resourceClass = new ResourceClass();
         resourceClass.setClassName("org.keycloak.authorization.protection.policy.UserManagedPermissionService");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey1005"));
-        resourceClass.getMethods().add(method("POST", "/{resourceId}", null, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey1006"),
+        resourceClass.getMethods().add(method("POST", "/{resourceId}", new String[] { "application/json" }, null, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey1006"),
                 param("resourceId", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false),
                 param("arg1", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.BODY, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/", new String[] { "application/json" }, null, "find", "Ljava/util/List<Lorg/keycloak/representations/idm/authorization/PolicyRepresentation;>;", "java.util.List", (Supplier) context.getValue("proxykey1007"),
@@ -3058,7 +3062,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         ResourceClass resourceClass = new ResourceClass();
         resourceClass.setClassName("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey1058"));
-        resourceClass.getMethods().add(method("POST", "/", null, null, "ldapServerCapabilities", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey1059"),
+        resourceClass.getMethods().add(method("POST", "/", new String[] { "application/json" }, null, "ldapServerCapabilities", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey1059"),
                 param("arg0", "org.keycloak.representations.idm.TestLdapConnectionRepresentation", "org.keycloak.representations.idm.TestLdapConnectionRepresentation", "Lorg/keycloak/representations/idm/TestLdapConnectionRepresentation;", ParameterType.BODY, true, null, null, false)));
         return resourceClass;
     }

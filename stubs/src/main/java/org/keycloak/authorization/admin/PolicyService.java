@@ -16,7 +16,9 @@ import jakarta.ws.rs.NotFoundException;
 import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.util.ArrayList;
@@ -61,6 +63,7 @@ public class PolicyService {
 
     /** Adds the policy the JSON describes (name and type required, name unique); 201 with it. */
     @POST
+    @Produces(MediaType.APPLICATION_JSON)
     public Response create(String payload) {
         PolicyRepresentation rep = parse(payload);
         rep.setId(null);
@@ -85,6 +88,7 @@ public class PolicyService {
 
     @GET
     @Path("search")
+    @Produces(MediaType.APPLICATION_JSON)
     public Response findByName(@QueryParam("name") String name) {
         PolicyRepresentation policy = ResourceServerService.byName(server().getPolicies(), PolicyRepresentation::getName, name);
         if (policy == null || !accepts(policy)) {

@@ -10,7 +10,9 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.util.ArrayList;
@@ -40,6 +42,7 @@ public class ResourceSetService {
 
     /** Adds the resource (name required, unique per owner); its scopes are the server's by id or name, made when missing; 201 with it. */
     @POST
+    @Produces(MediaType.APPLICATION_JSON)
     public Response createPost(ResourceRepresentation rep) {
         ResourceServerRepresentation server = ResourceServerService.server(session, realm, clientId);
         check(server, rep, null);
@@ -79,6 +82,7 @@ public class ResourceSetService {
     /** The resource with exactly this name; 404 when there is none. */
     @GET
     @Path("search")
+    @Produces(MediaType.APPLICATION_JSON)
     public Response find(@QueryParam("name") String name) {
         ResourceServerRepresentation server = ResourceServerService.server(session, realm, clientId);
         ResourceRepresentation resource = ResourceServerService.byName(server.getResources(), ResourceRepresentation::getName, name);
@@ -94,6 +98,7 @@ public class ResourceSetService {
      * as representations when deep is not false, else as ids.
      */
     @GET
+    @Produces(MediaType.APPLICATION_JSON)
     public Response find(@QueryParam("_id") String id, @QueryParam("name") String name, @QueryParam("uri") String uri,
             @QueryParam("owner") String owner, @QueryParam("type") String type, @QueryParam("scope") String scope,
             @QueryParam("matchingUri") Boolean matchingUri, @QueryParam("exactName") Boolean exactName, @QueryParam("deep") Boolean deep,

@@ -10,7 +10,9 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.util.List;
@@ -37,6 +39,7 @@ public class ScopeService {
 
     /** Adds the scope (name required and unique); 201 with it. */
     @POST
+    @Produces(MediaType.APPLICATION_JSON)
     public Response create(ScopeRepresentation rep) {
         ResourceServerRepresentation server = ResourceServerService.server(session, realm, clientId);
         check(server, rep, null);
@@ -74,6 +77,7 @@ public class ScopeService {
     /** The scope with exactly this name; 404 when there is none. */
     @GET
     @Path("search")
+    @Produces(MediaType.APPLICATION_JSON)
     public Response find(@QueryParam("name") String name) {
         ScopeRepresentation scope = ResourceServerService.byName(ResourceServerService.server(session, realm, clientId).getScopes(),
                 ScopeRepresentation::getName, name);

@@ -11,7 +11,9 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.util.ArrayList;
@@ -54,6 +56,7 @@ public class ScimResourceTypeResource {
 
     /** Adds the user (userName required and not taken) or group (displayName required); 201 with it. */
     @POST
+    @Produces(MediaType.APPLICATION_JSON)
     public Response create(Map<String, Object> resource) {
         if (resource == null) {
             throw new BadRequestException("A resource is required");

@@ -6,6 +6,8 @@ import jakarta.ws.rs.DELETE;
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.PATCH;
 import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.io.InputStream;
@@ -18,6 +20,7 @@ public interface ClientApi {
     BaseClientRepresentation getClient();
 
     @PUT
+    @Produces(MediaType.APPLICATION_JSON)
     Response createOrUpdateClient(BaseClientRepresentation client);
 
     @PATCH

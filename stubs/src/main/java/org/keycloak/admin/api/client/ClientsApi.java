@@ -6,6 +6,8 @@ import jakarta.ws.rs.GET;
 import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.util.List;
@@ -19,6 +21,7 @@ public interface ClientsApi {
     List<BaseClientRepresentation> getClients(@BeanParam ListOptions options);
 
     @POST
+    @Produces(MediaType.APPLICATION_JSON)
     Response createClient(BaseClientRepresentation client);
 
     @Path("{id}")

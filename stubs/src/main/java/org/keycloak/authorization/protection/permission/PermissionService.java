@@ -3,6 +3,8 @@ package org.keycloak.authorization.protection.permission;
 
 import jakarta.ws.rs.BadRequestException;
 import jakarta.ws.rs.POST;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.util.ArrayList;
@@ -37,6 +39,7 @@ public class PermissionService {
      * answers 201 with a ticket: the requested permissions signed with the realm's key.
      */
     @POST
+    @Produces(MediaType.APPLICATION_JSON)
     public Response create(List<Map<String, Object>> requests) {
         ResourceServerRepresentation server = ResourceServerService.server(session, realm, clientId);
         if (requests == null || requests.isEmpty()) {

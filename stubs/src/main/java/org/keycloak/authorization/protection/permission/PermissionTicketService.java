@@ -10,7 +10,9 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.util.List;
@@ -43,6 +45,7 @@ public class PermissionTicketService {
 
     /** Adds a ticket: the requester (user id or name) on the resource and, when given, one of its scopes; 409 when there is one alike. */
     @POST
+    @Produces(MediaType.APPLICATION_JSON)
     public Response create(PermissionTicketRepresentation rep) {
         ResourceServerRepresentation server = ResourceServerService.server(session, realm, clientId);
         if (rep == null || rep.getResource() == null || rep.getRequester() == null && rep.getRequesterName() == null) {

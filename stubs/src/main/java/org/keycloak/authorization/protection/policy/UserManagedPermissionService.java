@@ -9,7 +9,9 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.util.List;
@@ -39,6 +41,7 @@ public class UserManagedPermissionService {
     /** Adds the permission the JSON describes on the resource, owned by the resource's owner; 200 with it. */
     @POST
     @Path("{resourceId}")
+    @Produces(MediaType.APPLICATION_JSON)
     public Response create(@PathParam("resourceId") String resourceId, String payload) {
         ResourceRepresentation resource = ResourceServerService.server(session, realm, clientId).getResources().stream()
                 .filter(r -> r.getId().equals(resourceId)).findFirst().orElseThrow(() -> new BadRequestException("Resource not found: " + resourceId));

@@ -7,7 +7,9 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import org.keycloak.authorization.admin.ResourceSetService;
@@ -23,6 +25,7 @@ public class ResourceService {
     }
 
     @POST
+    @Produces(MediaType.APPLICATION_JSON)
     public Response create(ResourceRepresentation resource) {
         return resources.createPost(resource);
     }
@@ -41,6 +44,7 @@ public class ResourceService {
 
     /** As the admin search, but answering with the resources' ids unless deep is true. */
     @GET
+    @Produces(MediaType.APPLICATION_JSON)
     public Response find(@QueryParam("_id") String id, @QueryParam("name") String name, @QueryParam("uri") String uri,
             @QueryParam("owner") String owner, @QueryParam("type") String type, @QueryParam("scope") String scope,
             @QueryParam("matchingUri") Boolean matchingUri, @QueryParam("exactName") Boolean exactName, @QueryParam("deep") Boolean deep,

@@ -7,6 +7,7 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
@@ -109,6 +110,7 @@ public class IdentityProviderResource {
     /** Loads the provider's signing keys from its JWKS URL again; answers whether keys came back. */
     @GET
     @Path("reload-keys")
+    @Produces(MediaType.APPLICATION_JSON)
     public Response reloadKeys() {
         Map<String, String> config = getIdentityProvider().getConfig();
         String url = config == null ? null : config.get("jwksUrl");

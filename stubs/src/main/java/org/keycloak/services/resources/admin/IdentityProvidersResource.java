@@ -8,6 +8,7 @@ import jakarta.ws.rs.GET;
 import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
@@ -99,6 +100,7 @@ public class IdentityProvidersResource {
 
     @GET
     @Path("providers/{provider_id}")
+    @Produces(MediaType.APPLICATION_JSON)
     public Response getIdentityProviderFactory(@PathParam("provider_id") String providerId) {
         String name = AdminStore.found(PROVIDERS.get(providerId), "Could not find provider");
         return Response.ok(Map.of("id", providerId, "name", name)).build();

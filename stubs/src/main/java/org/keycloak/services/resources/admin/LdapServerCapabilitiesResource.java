@@ -2,6 +2,8 @@
 package org.keycloak.services.resources.admin;
 
 import jakarta.ws.rs.POST;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.util.ArrayList;
@@ -34,6 +36,7 @@ public class LdapServerCapabilitiesResource {
 
     /** Each capability of the server: its OID and whether it is a control, an extension or a feature. */
     @POST
+    @Produces(MediaType.APPLICATION_JSON)
     public Response ldapServerCapabilities(TestLdapConnectionRepresentation config) {
         try {
             InitialLdapContext context = TestLdapConnectionResource.connect(session, realm, config);

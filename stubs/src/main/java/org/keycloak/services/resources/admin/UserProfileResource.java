@@ -4,6 +4,8 @@ package org.keycloak.services.resources.admin;
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.util.ArrayList;
@@ -52,6 +54,7 @@ public class UserProfileResource {
     }
 
     @PUT
+    @Produces(MediaType.APPLICATION_JSON)
     public Response update(UPConfig config) {
         Set<String> names = new HashSet<>();
         for (UPAttribute attribute : AdminStore.copy(config.getAttributes())) {

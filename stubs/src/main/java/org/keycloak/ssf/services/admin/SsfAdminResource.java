@@ -10,7 +10,9 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.util.ArrayList;
@@ -59,6 +61,7 @@ public class SsfAdminResource {
     /** Whether the client's stream carries events about the subject, and whether it leaves them out. */
     @POST
     @Path("clients/{clientId}/subjects/check")
+    @Produces(MediaType.APPLICATION_JSON)
     public Response checkSubject(@PathParam("clientId") String clientId, SsfAdminSubjectRequest request) {
         SsfClientStreamRepresentation stream = stream(clientId);
         String key = key(request);
@@ -71,6 +74,7 @@ public class SsfAdminResource {
     /** A stream to the client, managed by the admin; 409 when the client has one. */
     @POST
     @Path("clients/{clientId}/stream")
+    @Produces(MediaType.APPLICATION_JSON)
     public Response createClientStream(@PathParam("clientId") String clientId, StreamConfigInputRepresentation config) {
         ClientRepresentation client = client(clientId);
         if (SsfTransmitterResource.streamOf(session, realm, client.getClientId()) != null) {
@@ -84,6 +88,7 @@ public class SsfAdminResource {
     /** Removes the client's events of the status and type given (none: any); answers how many. */
     @DELETE
     @Path("clients/{clientId}/events")
+    @Produces(MediaType.APPLICATION_JSON)
     public Response deleteClientEvents(@PathParam("clientId") String clientId, @QueryParam("status") String status,
             @QueryParam("eventType") String eventType) {
         String streamId = stream(clientId).getStreamId();
@@ -93,6 +98,7 @@ public class SsfAdminResource {
 
     @DELETE
     @Path("clients/{clientId}/events/queued")
+    @Produces(MediaType.APPLICATION_JSON)
     public Response deleteClientQueuedEvents(@PathParam("clientId") String clientId) {
         String streamId = stream(clientId).getStreamId();
         return deleted(e -> streamId.equals(e.getStreamId()) && "pending".equals(e.getStatus()));
@@ -110,12 +116,14 @@ public class SsfAdminResource {
 
     @DELETE
     @Path("events")
+    @Produces(MediaType.APPLICATION_JSON)
     public Response deleteEvents(@QueryParam("status") String status, @QueryParam("eventType") String eventType) {
         return deleted(e -> (status == null || status.equals(e.getStatus())) && (eventType == null || eventType.equals(e.getEventType())));
     }
 
     @DELETE
     @Path("events/queued")
+    @Produces(MediaType.APPLICATION_JSON)
     public Response deleteQueuedEvents() {
         return deleted(e -> "pending".equals(e.getStatus()));
     }
@@ -123,6 +131,7 @@ public class SsfAdminResource {
     /** Queues the event for the client's stream; 202 with its jti, 400 when the stream does not take it. */
     @POST
     @Path("clients/{clientId}/events/emit")
+    @Produces(MediaType.APPLICATION_JSON)
     public Response emitEvent(@PathParam("clientId") String clientId, SsfEmitEventRequest request) {
         SsfClientStreamRepresentation stream = stream(clientId);
         if (request == null || request.getEventType() == null || request.getEventType().isBlank()) {

@@ -8,7 +8,9 @@ import jakarta.ws.rs.GET;
 import jakarta.ws.rs.PATCH;
 import jakarta.ws.rs.POST;
 import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import org.keycloak.models.KeycloakSession;
@@ -29,6 +31,7 @@ public class SsfStreamManagementResource {
 
     /** A stream to the calling client; 409 when it has one. */
     @POST
+    @Produces(MediaType.APPLICATION_JSON)
     public Response createStream(StreamConfigInputRepresentation config) {
         ClientRepresentation client = SsfTransmitterResource.receiver(session, realm);
         if (config == null) {
@@ -44,6 +47,7 @@ public class SsfStreamManagementResource {
 
     /** The stream with the id, or without one the caller's streams. */
     @GET
+    @Produces(MediaType.APPLICATION_JSON)
     public Response getStream(@QueryParam("stream_id") String streamId) {
         ClientRepresentation client = SsfTransmitterResource.receiver(session, realm);
         if (streamId == null) {
@@ -64,6 +68,7 @@ public class SsfStreamManagementResource {
 
     /** Replaces the stream's description, events asked for and delivery with those given. */
     @PUT
+    @Produces(MediaType.APPLICATION_JSON)
     public Response replaceStream(@QueryParam("stream_id") String streamId, StreamConfigInputRepresentation config) {
         ClientRepresentation client = SsfTransmitterResource.receiver(session, realm);
         SsfClientStreamRepresentation stream = SsfTransmitterResource.stream(session, realm, streamId, client.getClientId());
@@ -79,6 +84,7 @@ public class SsfStreamManagementResource {
 
     /** Changes the parts of the stream's configuration that are given. */
     @PATCH
+    @Produces(MediaType.APPLICATION_JSON)
     public Response updateStream(@QueryParam("stream_id") String streamId, StreamConfigInputRepresentation config) {
         ClientRepresentation client = SsfTransmitterResource.receiver(session, realm);
         SsfClientStreamRepresentation stream = SsfTransmitterResource.stream(session, realm, streamId, client.getClientId());
