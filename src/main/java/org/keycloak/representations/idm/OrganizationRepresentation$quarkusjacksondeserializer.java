@@ -68,8 +68,8 @@ public class OrganizationRepresentation$quarkusjacksondeserializer extends StdDe
                     result.setDescription(descriptionValue);
                     break;
                 case "domains":
-                    // parsed, but not applied to the representation
-                    ctxt.readTreeAsValue(value, ctxt.getTypeFactory().constructCollectionType(HashSet.class, OrganizationDomainRepresentation.class));
+                    // parsed and applied to the representation
+                    result.setDomains(ctxt.readTreeAsValue(value, ctxt.getTypeFactory().constructCollectionType(HashSet.class, OrganizationDomainRepresentation.class)));
                     break;
                 case "enabled":
                     boolean enabledValue = false;

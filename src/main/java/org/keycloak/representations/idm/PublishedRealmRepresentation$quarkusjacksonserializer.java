@@ -27,17 +27,17 @@ public class PublishedRealmRepresentation$quarkusjacksonserializer extends StdSe
         generator.writeStartObject();
         String accountServiceUrl = value.getAccountServiceUrl();
         if (serializationInclude.shouldSerialize(accountServiceUrl)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.accountServiceUrl);
+            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.account_service);
             generator.writeString(accountServiceUrl);
         }
         int notBefore = value.getNotBefore();
         if (serializationInclude.shouldSerialize(notBefore)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.notBefore);
+            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.tokens_not_before);
             generator.writeNumber(notBefore);
         }
         String publicKeyPem = value.getPublicKeyPem();
         if (serializationInclude.shouldSerialize(publicKeyPem)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.publicKeyPem);
+            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.public_key);
             generator.writeString(publicKeyPem);
         }
         String realm = value.getRealm();
@@ -47,7 +47,7 @@ public class PublishedRealmRepresentation$quarkusjacksonserializer extends StdSe
         }
         String tokenServiceUrl = value.getTokenServiceUrl();
         if (serializationInclude.shouldSerialize(tokenServiceUrl)) {
-            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.tokenServiceUrl);
+            generator.writeFieldName((SerializableString)SerializedStrings$quarkusjacksonserializer.token_service);
             generator.writeString(tokenServiceUrl);
         }
         generator.writeEndObject();

@@ -14,8 +14,8 @@ public class SerializedStrings$quarkusjacksonserializer {
     static final SerializedString accessCodeLifespanUserAction = new SerializedString("accessCodeLifespanUserAction");
     static final SerializedString accessTokenLifespan = new SerializedString("accessTokenLifespan");
     static final SerializedString accessTokenLifespanForImplicitFlow = new SerializedString("accessTokenLifespanForImplicitFlow");
-    static final SerializedString accountServiceUrl = new SerializedString("accountServiceUrl");
     static final SerializedString accountTheme = new SerializedString("accountTheme");
+    static final SerializedString account_service = new SerializedString("account-service");
     static final SerializedString actionTokenGeneratedByAdminLifespan = new SerializedString("actionTokenGeneratedByAdminLifespan");
     static final SerializedString actionTokenGeneratedByUserLifespan = new SerializedString("actionTokenGeneratedByUserLifespan");
     static final SerializedString active = new SerializedString("active");
@@ -246,7 +246,7 @@ public class SerializedStrings$quarkusjacksonserializer {
     static final SerializedString providerType = new SerializedString("providerType");
     static final SerializedString publicClient = new SerializedString("publicClient");
     static final SerializedString publicKey = new SerializedString("publicKey");
-    static final SerializedString publicKeyPem = new SerializedString("publicKeyPem");
+    static final SerializedString public_key = new SerializedString("public_key");
     static final SerializedString quickLoginCheckMilliSeconds = new SerializedString("quickLoginCheckMilliSeconds");
     static final SerializedString readOnly = new SerializedString("readOnly");
     static final SerializedString realm = new SerializedString("realm");
@@ -304,7 +304,8 @@ public class SerializedStrings$quarkusjacksonserializer {
     static final SerializedString supportedLocales = new SerializedString("supportedLocales");
     static final SerializedString surrogateAuthRequired = new SerializedString("surrogateAuthRequired");
     static final SerializedString temporary = new SerializedString("temporary");
-    static final SerializedString tokenServiceUrl = new SerializedString("tokenServiceUrl");
+    static final SerializedString token_service = new SerializedString("token-service");
+    static final SerializedString tokens_not_before = new SerializedString("tokens-not-before");
     static final SerializedString topLevel = new SerializedString("topLevel");
     static final SerializedString trustEmail = new SerializedString("trustEmail");
     static final SerializedString type = new SerializedString("type");

@@ -137,11 +137,11 @@ public class WorkflowRepresentation$quarkusjacksondeserializer extends StdDeseri
                         continue FIELD_LOOP;
                     }
                     break;
+                case 3357:
                 case -930859336:
-                    // The serializer writes this value under "if", but this branch only matches
-                    // "conditions", so output written as "if" is not read back into conditions by
-                    // this deserializer.
-                    if (propertyName.equals("conditions"))                    {
+                    // The serializer writes this value under "if", so this branch matches "if" as
+                    // well as "conditions".
+                    if (propertyName.matches("conditions|if"))                    {
                         var node = entry.getValue();
                         String value;
                         value = ((node!= null)?(!((node.isNull()))?(node.asText()):null):null);

@@ -54,9 +54,9 @@ public class SynchronizationResult$quarkusjacksonserializer
 
                
         {
-            // Unlike the other fields this value is itself a SynchronizationResult, so it is
-            // handed back to Jackson as a nested object rather than written as a number.
-            SynchronizationResult t = o.ignored();
+            // Unlike the other fields this value is a boolean, so it is handed back to
+            // Jackson rather than written as a number.
+            boolean t = o.isIgnored();
             if (__include.shouldSerialize(t)) {
                 jsonGenerator.writeFieldName(SerializedStrings$quarkusjacksonserializer.ignored);
                  JacksonMapperUtil.serializePojo(t, jsonGenerator, serializerProvider);

@@ -1,6 +1,8 @@
 // Stand-in for the application's authorization evaluation request types: plain records built from the JSON the generated deserializers read.
 package org.keycloak.authorization.authzen;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +17,7 @@ public class AuthZen {
     public record Action(String name, Map<String, Object> properties) {
     }
 
-    public record Options(String evaluationsSemantic) {
+    public record Options(@JsonProperty("evaluations_semantic") String evaluationsSemantic) {
     }
 
     public record EvaluationItem(Subject subject, Resource resource, Action action, Map<String, Object> context) {

@@ -1,6 +1,8 @@
 // Stand-in for the application's client types representation: a plain bean with the properties its generated JSON code reads and writes.
 package org.keycloak.representations.idm;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
+
 import java.util.List;
 
 public class ClientTypesRepresentation {
@@ -12,6 +14,7 @@ public class ClientTypesRepresentation {
         return globalClientTypes;
     }
 
+    @JsonAlias("global_client_types")
     public void setGlobalClientTypes(List<ClientTypeRepresentation> globalClientTypes) {
         this.globalClientTypes = globalClientTypes;
     }
@@ -20,6 +23,7 @@ public class ClientTypesRepresentation {
         return realmClientTypes;
     }
 
+    @JsonAlias("client_types")
     public void setRealmClientTypes(List<ClientTypeRepresentation> realmClientTypes) {
         this.realmClientTypes = realmClientTypes;
     }

@@ -1,10 +1,15 @@
 // Stand-in for the application's OIDC client representation: a plain bean with the properties its generated JSON code reads and writes.
 package org.keycloak.representations.oidc;
 
+import com.fasterxml.jackson.databind.PropertyNamingStrategies;
+import com.fasterxml.jackson.databind.annotation.JsonNaming;
+
 import java.util.List;
 
 import org.keycloak.jose.jwk.JSONWebKeySet;
 
+/** Written in the dynamic registration's names (snake_case), the ones its generated deserializer reads. */
+@JsonNaming(PropertyNamingStrategies.SnakeCaseStrategy.class)
 public class OIDCClientRepresentation {
 
     private List<String> redirectUris;

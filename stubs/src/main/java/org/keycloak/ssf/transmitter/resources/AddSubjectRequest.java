@@ -1,10 +1,13 @@
 // Stand-in for the application's add subject request: a plain bean that its REST methods take, with the properties their callers set.
 package org.keycloak.ssf.transmitter.resources;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.util.Map;
 
 public class AddSubjectRequest {
 
+    @JsonProperty("stream_id")
     private String streamId;
     private Map<String, Object> subject;
     private Boolean verified;

@@ -1,12 +1,10 @@
-// Stand-in for the application's one client of the second admin API: the client held under the path's id in kind "clients".
+// Stand-in for the application's one client of the second admin API: the realm's client under the path's id, in the form of its protocol.
 package org.keycloak.rest.admin.api.client;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.SerializationFeature;
 
 import jakarta.ws.rs.BadRequestException;
-import jakarta.ws.rs.NotFoundException;
 import jakarta.ws.rs.core.Response;
 
 import java.io.IOException;
@@ -15,11 +13,14 @@ import java.io.InputStream;
 import org.keycloak.admin.api.client.ClientApi;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.representations.admin.v2.BaseClientRepresentation;
+import org.keycloak.representations.idm.ClientRepresentation;
+import org.keycloak.services.resources.admin.AdminStore;
+import org.keycloak.services.resources.admin.ClientResource;
+import org.keycloak.services.resources.admin.ClientsResource;
 
 public class DefaultClientApi implements ClientApi {
 
-    private static final ObjectMapper MAPPER = new ObjectMapper().disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)
-            .disable(SerializationFeature.FAIL_ON_EMPTY_BEANS);
+    private static final ObjectMapper MAPPER = new ObjectMapper().disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
 
     private final KeycloakSession session;
     private final String realm;
@@ -33,38 +34,31 @@ public class DefaultClientApi implements ClientApi {
 
     @Override
     public BaseClientRepresentation getClient() {
-        BaseClientRepresentation client = session.store().get(realm, DefaultClientsApi.KIND, id, BaseClientRepresentation.class);
-        if (client == null) {
-            throw new NotFoundException("Client not found: " + id);
-        }
-        return client;
+        return DefaultClientsApi.view(AdminStore.client(session.store(), realm, id));
     }
 
-    /** Replaces the client under the id (200), or adds it there when there is none (201). */
+    /** Replaces the client's properties under the id (200), or adds it there when there is none (201). */
     @Override
     public Response createOrUpdateClient(BaseClientRepresentation client) {
         if (client == null) {
             throw new BadRequestException("No client given");
         }
-        Object held = session.store().get(realm, DefaultClientsApi.KIND, id);
-        if (held != null && !(held instanceof BaseClientRepresentation)) {
-            throw new jakarta.ws.rs.ClientErrorException("Id taken by another client", Response.Status.CONFLICT);
+        ClientRepresentation held = session.store().get(realm, AdminStore.CLIENTS, id, ClientRepresentation.class);
+        if (held != null) {
+            return Response.ok(update(client, held)).build();
         }
-        if (session.store().update(realm, DefaultClientsApi.KIND, id, client)) {
-            return Response.ok(client).build();
-        }
-        session.store().create(realm, DefaultClientsApi.KIND, id, client);
-        return Response.created(session.getContext().getUri().getAbsolutePath()).entity(client).build();
+        ClientRepresentation created = DefaultClientsApi.toClient(client, null);
+        created.setId(id);
+        new ClientsResource(session, realm).createClient(created);
+        return Response.created(session.getContext().getUri().getAbsolutePath()).entity(DefaultClientsApi.view(created)).build();
     }
 
-    /** Merges the JSON object of the body into the held client, property by property. */
+    /** Merges the JSON object of the body into the client, property by property. */
     @Override
     public BaseClientRepresentation patchClient(InputStream patch) {
-        BaseClientRepresentation client = getClient();
+        ClientRepresentation held = AdminStore.client(session.store(), realm, id);
         try {
-            BaseClientRepresentation patched = MAPPER.readerForUpdating(MAPPER.convertValue(client, client.getClass())).readValue(patch);
-            session.store().update(realm, DefaultClientsApi.KIND, id, patched);
-            return patched;
+            return update(MAPPER.readerForUpdating(DefaultClientsApi.view(held)).readValue(patch), held);
         } catch (IOException e) {
             throw new BadRequestException("Not a JSON merge patch: " + e.getMessage());
         }
@@ -72,9 +66,13 @@ public class DefaultClientApi implements ClientApi {
 
     @Override
     public Response deleteClient() {
-        if (session.store().delete(realm, DefaultClientsApi.KIND, id) == null) {
-            throw new NotFoundException("Client not found: " + id);
-        }
+        AdminStore.client(session.store(), realm, id);
+        new ClientResource(session, realm, id).deleteClient();
         return Response.noContent().build();
+    }
+
+    private BaseClientRepresentation update(BaseClientRepresentation client, ClientRepresentation held) {
+        new ClientResource(session, realm, id).update(DefaultClientsApi.toClient(client, held));
+        return getClient();
     }
 }
