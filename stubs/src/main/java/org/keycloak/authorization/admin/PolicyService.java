@@ -46,6 +46,9 @@ public class PolicyService {
     static final ObjectMapper JSON = new ObjectMapper().disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)
             .setVisibility(PropertyAccessor.ALL, JsonAutoDetect.Visibility.NONE).setVisibility(PropertyAccessor.FIELD, JsonAutoDetect.Visibility.ANY);
     static final Set<String> PERMISSION_TYPES = Set.of("resource", "scope", "uma");
+    /** The policy types: those evaluated (see PolicyEvaluationService) and those only kept. */
+    static final Set<String> TYPES = Set.of("resource", "scope", "uma", "role", "user", "client", "group", "time", "aggregate", "js",
+            "regex", "client-scope");
     private static final Set<String> PROPERTIES = Set.of("id", "name", "description", "decisionStrategy", "logic", "resourceType", "owner",
             "policies", "resources", "config");
 
@@ -112,11 +115,11 @@ public class PolicyService {
         return new PolicyEvaluationService(session, realm, clientId);
     }
 
-    /** The policy with this id, else the policies of this type. */
+    /** The policy with this id, else the policies of this type; 404 for any other. */
     @Path("{policy-id}")
     public Object getResource(@PathParam("policy-id") String id) {
         PolicyRepresentation policy = server().getPolicies().stream().filter(p -> p.getId().equals(id) && accepts(p)).findFirst().orElse(null);
-        return policy != null ? policyResource(id) : new PolicyTypeService(session, realm, clientId, id);
+        return policy != null || !TYPES.contains(id) ? policyResource(id) : new PolicyTypeService(session, realm, clientId, id);
     }
 
     /** Whether this service deals with the policy. */

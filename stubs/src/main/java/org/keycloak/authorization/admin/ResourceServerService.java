@@ -10,7 +10,12 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.core.Response;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -85,7 +90,11 @@ public class ResourceServerService {
         return new ScopeService(session, realm, clientId);
     }
 
-    /** Takes the settings, scopes, resources and then policies of an export: each added, or replacing the one of the same name. */
+    /**
+     * Takes the settings, scopes, resources and then policies of an export (this server's, or another's): each added,
+     * or replacing the one of the same name; what the export names by its own ids is taken by name, and a policy
+     * comes after the policies it applies.
+     */
     @POST
     @Path("import")
     public Response importSettings(ResourceServerRepresentation rep) {
@@ -94,8 +103,10 @@ public class ResourceServerService {
         }
         update(rep);
         ResourceServerRepresentation server = server(session, realm, clientId);
+        Map<String, String> names = new HashMap<>();
         ScopeService scopes = new ScopeService(session, realm, clientId);
         for (ScopeRepresentation scope : copy(rep.getScopes())) {
+            names.put(scope.getId(), scope.getName());
             ScopeRepresentation held = byName(server.getScopes(), ScopeRepresentation::getName, scope.getName());
             if (held == null) {
                 scopes.create(scope);
@@ -105,6 +116,8 @@ public class ResourceServerService {
         }
         ResourceSetService resources = new ResourceSetService(session, realm, clientId);
         for (ResourceRepresentation resource : copy(rep.getResources())) {
+            names.put(resource.getId(), resource.getName());
+            resource.setOwner(Objects.equals(resource.getOwner(), rep.getId()) ? null : resource.getOwner());
             ResourceRepresentation held = byName(server.getResources(), ResourceRepresentation::getName, resource.getName());
             if (held == null) {
                 resources.createPost(resource);
@@ -114,21 +127,28 @@ public class ResourceServerService {
         }
         PolicyService policies = new PolicyService(session, realm, clientId);
         List<PolicyRepresentation> given = copy(rep.getPolicies());
-        given.sort(java.util.Comparator.comparing(p -> p.getPolicies() != null && !p.getPolicies().isEmpty()
-                || p.getConfig() != null && p.getConfig().containsKey("applyPolicies")));
+        given.forEach(p -> names.put(p.getId(), p.getName()));
         for (PolicyRepresentation policy : given) {
-            if (PolicyService.type(policy) == null) {
-                // An export's policy type does not come through its JSON here: take the plainest one its content shows.
-                PolicyService.config(policy).put("type", policy.getConfig().containsKey("scopes") ? "scope"
-                        : policy.getResources() != null && !policy.getResources().isEmpty() || policy.getResourceType() != null ? "resource"
-                        : policy.getConfig().containsKey("roles") ? "role" : policy.getConfig().containsKey("users") ? "user"
-                        : policy.getConfig().containsKey("clients") ? "client" : policy.getConfig().containsKey("groups") ? "group" : "aggregate");
-            }
+            policy.setPolicies(named(names, policy.getPolicies(), policy, "applyPolicies"));
+            policy.setResources(named(names, policy.getResources(), policy, "resources"));
+            PolicyService.setScopes(policy, new ArrayList<>(named(names, null, policy, "scopes")));
+        }
+        while (!given.isEmpty()) {
+            PolicyRepresentation policy = given.stream().filter(p -> given.stream().noneMatch(o -> p.getPolicies().contains(o.getName())))
+                    .findFirst().orElse(given.get(0));
+            given.remove(policy);
             PolicyRepresentation held = byName(server.getPolicies(), PolicyRepresentation::getName, policy.getName());
-            policy.setId(held == null ? null : held.getId());
             policies.save(policy, held == null ? null : held.getId());
         }
         return Response.noContent().build();
+    }
+
+    /** The items and those the policy's config lists under the key (taken out of it), by name where the export names them by its ids. */
+    private static Set<String> named(Map<String, String> names, Set<String> items, PolicyRepresentation policy, String key) {
+        List<String> all = copy(items);
+        all.addAll(PolicyService.list(policy, key));
+        PolicyService.config(policy).remove(key);
+        return all.stream().map(i -> names.getOrDefault(i, i)).collect(Collectors.toCollection(LinkedHashSet::new));
     }
 
     /** Sets how the server enforces and decides, and whether it lets its resources be managed remotely; 204. */
@@ -201,7 +221,7 @@ public class ResourceServerService {
                 : value.toLowerCase(java.util.Locale.ROOT).contains(wanted.toLowerCase(java.util.Locale.ROOT)));
     }
 
-    private static <T> List<T> copy(List<T> list) {
+    private static <T> List<T> copy(java.util.Collection<T> list) {
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 }

@@ -72,7 +72,7 @@ public class DefaultClientRegistrationProvider {
 
     /**
      * Registers the client for a caller bearing an initial access token of the realm (kind "client-initial-access",
-     * one use of its count) or a user's access token; gives it an id, a secret when confidential, and the access
+     * one use of its count once the client is registered) or a user's access token; gives it an id, a secret when confidential, and the access
      * token of its registration. 401 for other callers, 400 for a client id in use.
      */
     @SuppressWarnings("unchecked")
@@ -90,7 +90,6 @@ public class DefaultClientRegistrationProvider {
             if (remaining <= 0 || expiration > 0 && ((Number) access.get("timestamp")).longValue() + expiration < OIDCLoginProtocolService.now()) {
                 throw unauthorized("Initial access token expired or used up");
             }
-            access.put("remainingCount", remaining - 1);
         } else {
             Map<String, Object> claims = token == null ? null : TokenEndpoint.record(session, realm, token);
             if (claims == null || !"Bearer".equals(claims.get("typ"))) {
@@ -111,6 +110,9 @@ public class DefaultClientRegistrationProvider {
         client.setRegistrationAccessToken(secret());
         if (!session.store().create(realm, "clients", client.getId(), client)) {
             throw new ClientErrorException(Response.Status.CONFLICT);
+        }
+        if (access != null) {
+            access.put("remainingCount", ((Number) access.get("remainingCount")).intValue() - 1);
         }
         return client;
     }

@@ -65,7 +65,7 @@ public class LoginActionsService {
         URI target = UserSessions.redirectUri(session, realm, clientId, redirectUri);
         MultivaluedMap<String, String> form = formParams();
         UserRepresentation user = OIDCLoginProtocolService.user(session, realm, form.getFirst("username"));
-        if (!UserSessions.checkPassword(user, form.getFirst("password"))) {
+        if (!UserSessions.checkSignIn(session, realm, user, form.getFirst("username"), form.getFirst("password"), clientId)) {
             return loginForm(Status.UNAUTHORIZED, "Invalid username or password.", form.getFirst("username"));
         }
         return finish(session, realm, newAuth(clientId, target), user);
@@ -411,6 +411,7 @@ public class LoginActionsService {
             us = UserSessions.openSession(session, realm, user, client);
         }
         session.store().delete(realm, UserSessions.AUTH_SESSIONS, auth.get("id"));
+        UserSessions.event(session, realm, "LOGIN", auth.get("client_id"), user, us.get("id"), user.getUsername(), null);
         // An authorization request passed on to these pages goes back to the authorization endpoint, now signed in.
         String target = auth.get("oidc_query") != null
                 ? UserSessions.realmUri(session, realm, "protocol", "openid-connect", "auth").replaceQuery(auth.get("oidc_query")).build().toString()

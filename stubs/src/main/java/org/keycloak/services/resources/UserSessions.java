@@ -1,4 +1,4 @@
-// Stand-in for the application's sign-in support of the realm pages: password check against the store, the user sessions and pending sign-ins a browser holds by cookie, and the caller they name.
+// Stand-in for the application's sign-in support of the realm pages: password check against the store (with its login failures and events), the user sessions and pending sign-ins a browser holds by cookie, and the caller they name.
 package org.keycloak.services.resources;
 
 import jakarta.ws.rs.BadRequestException;
@@ -13,6 +13,7 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -27,6 +28,8 @@ import org.keycloak.representations.idm.CredentialRepresentation;
 import org.keycloak.representations.idm.IdentityProviderRepresentation;
 import org.keycloak.representations.idm.RealmRepresentation;
 import org.keycloak.representations.idm.UserRepresentation;
+import org.keycloak.services.resources.admin.AdminStore;
+import org.keycloak.services.resources.admin.AttackDetectionResource;
 
 /**
  * Store layout, by realm: users under "users" (their password a credential of type "password"), clients
@@ -108,6 +111,54 @@ public final class UserSessions {
         credential.setTemporary(false);
         credential.setCreatedDate(System.currentTimeMillis());
         user.setCredentials(credentials);
+    }
+
+    /**
+     * Checks the password of a sign-in by the name: with the realm's brute force protection on, a wrong one counts a
+     * login failure of the user (kind "login-failures", by user id) and a locked user is refused; a right one clears
+     * them. A refusal is recorded as a LOGIN_ERROR event.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean checkSignIn(KeycloakSession session, String realm, UserRepresentation user, String name, String password, String clientId) {
+        RealmRepresentation r = realm(session, realm);
+        Map<String, Object> failure = user == null ? null : session.store().get(realm, AdminStore.LOGIN_FAILURES, user.getId(), Map.class);
+        boolean locked = AttackDetectionResource.locked(r, failure);
+        if (!locked && checkPassword(user, password)) {
+            session.store().delete(realm, AdminStore.LOGIN_FAILURES, user.getId());
+            return true;
+        }
+        if (user != null && !locked && Boolean.TRUE.equals(r.isBruteForceProtected())) {
+            failure = new LinkedHashMap<>(Map.of("userId", user.getId(), "numFailures", AttackDetectionResource.failures(failure) + 1,
+                    "lastFailure", System.currentTimeMillis(), "lastIPFailure", String.valueOf(session.getContext().getRemoteAddress())));
+            session.store().delete(realm, AdminStore.LOGIN_FAILURES, user.getId());
+            session.store().create(realm, AdminStore.LOGIN_FAILURES, user.getId(), failure);
+        }
+        event(session, realm, "LOGIN_ERROR", clientId, user, null, name,
+                user == null ? "user_not_found" : locked ? "user_temporarily_disabled" : "invalid_user_credentials");
+        return false;
+    }
+
+    /** Records a user event of the type while the realm's events, and that type, are enabled (no types listed: all are). */
+    public static void event(KeycloakSession session, String realm, String type, String clientId, UserRepresentation user, Object sessionId,
+            String username, String error) {
+        RealmRepresentation r = realm(session, realm);
+        List<String> types = r.getEnabledEventTypes();
+        if (!Boolean.TRUE.equals(r.isEventsEnabled()) || types != null && !types.isEmpty() && !types.contains(type)) {
+            return;
+        }
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("id", InMemoryStore.newId());
+        event.put("time", System.currentTimeMillis());
+        event.put("type", type);
+        event.put("realmId", r.getId());
+        event.put("clientId", clientId);
+        event.put("userId", user == null ? null : user.getId());
+        event.put("sessionId", sessionId);
+        event.put("ipAddress", session.getContext().getRemoteAddress());
+        event.put("error", error);
+        event.put("details", username == null ? null : Map.of("username", username));
+        event.values().removeIf(Objects::isNull);
+        session.store().create(realm, AdminStore.EVENTS, (String) event.get("id"), event);
     }
 
     /** The enabled user whose username or email and password match; null where none does. */

@@ -1,4 +1,4 @@
-// Stand-in for the application's console user search with each user's brute force status (from the realm's "login-failures" by user id).
+// Stand-in for the application's console user search with each user's brute force status (from the realm's "login-failures" by user id; disabled while locked too).
 package org.keycloak.admin.ui.rest;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
@@ -18,6 +18,8 @@ import java.util.function.Predicate;
 import org.keycloak.models.InMemoryStore;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.representations.idm.UserRepresentation;
+import org.keycloak.services.resources.admin.AdminStore;
+import org.keycloak.services.resources.admin.AttackDetectionResource;
 
 public class BruteForceUsersResource {
 
@@ -65,11 +67,11 @@ public class BruteForceUsersResource {
                 entry.put("createdTimestamp", user.getCreatedTimestamp());
             }
             Map<String, Object> status = new LinkedHashMap<>();
-            Object failures = session.store().get(realm, "login-failures", user.getId());
-            if (failures instanceof Map<?, ?> map) {
-                map.forEach((k, v) -> status.put(String.valueOf(k), v));
+            Map<?, ?> failures = session.store().get(realm, "login-failures", user.getId(), Map.class);
+            if (failures != null) {
+                failures.forEach((k, v) -> status.put(String.valueOf(k), v));
             }
-            status.put("disabled", Boolean.FALSE.equals(user.isEnabled()));
+            status.put("disabled", Boolean.FALSE.equals(user.isEnabled()) || AttackDetectionResource.locked(AdminStore.realm(session, realm), failures));
             entry.put("bruteForceStatus", status);
             result.add(entry);
         }

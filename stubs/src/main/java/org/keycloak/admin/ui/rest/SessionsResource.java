@@ -1,4 +1,4 @@
-// Stand-in for the application's console list of sessions: the realm's regular ("sessions") and offline ("offline-sessions") sessions, for all or one client.
+// Stand-in for the application's console list of sessions: the realm's regular ("sessions", with the sign-in sessions) and offline ("offline-sessions") sessions, for all or one client.
 package org.keycloak.admin.ui.rest;
 
 import jakarta.ws.rs.DefaultValue;
@@ -44,15 +44,14 @@ public class SessionsResource {
     }
 
     /** Each session (a map) with its "type", REGULAR or OFFLINE, matching the search in any of its texts. */
-    @SuppressWarnings("unchecked")
     private List<Map<String, Object>> sessions(SessionType type, Predicate<Map<String, Object>> filter, String search, Integer first, Integer max) {
         List<Map<String, Object>> all = new ArrayList<>();
         for (SessionType kind : new SessionType[] { SessionType.REGULAR, SessionType.OFFLINE }) {
             if (type == null || type == SessionType.ALL || type == kind) {
                 String name = kind == SessionType.REGULAR ? AdminStore.SESSIONS : AdminStore.OFFLINE_SESSIONS;
-                for (Map<?, ?> s : session.store().list(realm, name, Map.class, InMemoryStore.search(search), null, null)) {
-                    if (filter.test((Map<String, Object>) s)) {
-                        Map<String, Object> entry = new LinkedHashMap<>((Map<String, Object>) s);
+                for (Map<String, Object> s : AdminStore.sessions(session.store(), realm, name, InMemoryStore.search(search)::test)) {
+                    if (filter.test(s)) {
+                        Map<String, Object> entry = new LinkedHashMap<>(s);
                         entry.put("type", kind.name());
                         all.add(entry);
                     }

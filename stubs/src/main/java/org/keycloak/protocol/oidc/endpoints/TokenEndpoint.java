@@ -116,13 +116,14 @@ public class TokenEndpoint {
             return oauthError(400, "unauthorized_client", "Client not allowed for direct access grants");
         }
         UserRepresentation user = OIDCLoginProtocolService.user(session, realm, form.getFirst("username"));
-        if (!OIDCLoginProtocolService.passwordMatches(user, form.getFirst("password"))) {
+        if (!UserSessions.checkSignIn(session, realm, user, form.getFirst("username"), form.getFirst("password"), client.getClientId())) {
             return oauthError(401, "invalid_grant", "Invalid user credentials");
         }
         if (user.getRequiredActions() != null && !user.getRequiredActions().isEmpty()) {
             return oauthError(400, "invalid_grant", "Account is not fully set up");
         }
         Map<String, Object> userSession = UserSessions.openSession(session, realm, user, client);
+        UserSessions.event(session, realm, "LOGIN", client.getClientId(), user, userSession.get("id"), user.getUsername(), null);
         return ok(issue(session, realm, client.getClientId(), user, (String) userSession.get("id"), scope(client, form.getFirst("scope")), null, true));
     }
 

@@ -1,6 +1,11 @@
 // Stand-in for the application's policy representation: a plain bean with the properties its generated JSON code reads and writes.
 package org.keycloak.representations.idm.authorization;
 
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonMerge;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -15,6 +20,7 @@ public class PolicyRepresentation {
     private String name;
     private String owner;
     private String id;
+    @JsonMerge
     private Map<String, String> config;
 
     public Set<String> getPolicies() {
@@ -95,5 +101,14 @@ public class PolicyRepresentation {
 
     public void setConfig(Map<String, String> config) {
         this.config = config;
+    }
+
+    /** A property of a policy type ("type", "roles", ...) read from JSON goes to the config: text as given, anything else as JSON. */
+    @JsonAnySetter
+    public void setTypeProperty(String name, JsonNode value) {
+        if (value != null && !value.isNull()) {
+            config = config == null ? new HashMap<>() : config;
+            config.put(name, value.isTextual() ? value.asText() : value.toString());
+        }
     }
 }

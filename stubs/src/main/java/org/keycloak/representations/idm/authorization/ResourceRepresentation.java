@@ -1,6 +1,9 @@
 // Stand-in for the application's resource representation: a plain bean held by the representations that name it.
 package org.keycloak.representations.idm.authorization;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -88,6 +91,17 @@ public class ResourceRepresentation {
 
     public void setScopes(List<ScopeRepresentation> scopes) {
         this.scopes = scopes;
+    }
+
+    /** The protection API's (UMA) form of the scopes: their names. */
+    @JsonProperty("resource_scopes")
+    public void setResourceScopes(List<String> names) {
+        scopes = new ArrayList<>();
+        for (String name : names) {
+            ScopeRepresentation scope = new ScopeRepresentation();
+            scope.setName(name);
+            scopes.add(scope);
+        }
     }
 
     public Map<String, List<String>> getAttributes() {

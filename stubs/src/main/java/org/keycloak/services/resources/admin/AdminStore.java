@@ -563,7 +563,7 @@ public final class AdminStore {
 
     /** The sessions of the kind that pass the filter; the regular ones include the sign-in sessions, in this file's form. */
     @SuppressWarnings("unchecked")
-    static List<Map<String, Object>> sessions(InMemoryStore store, String realm, String kind, Predicate<Map<String, Object>> filter) {
+    public static List<Map<String, Object>> sessions(InMemoryStore store, String realm, String kind, Predicate<Map<String, Object>> filter) {
         List<Map<String, Object>> result = new ArrayList<>();
         for (Map<?, ?> s : store.list(realm, kind, Map.class, null, null, null)) {
             if (filter.test((Map<String, Object>) s)) {
@@ -603,6 +603,73 @@ public final class AdminStore {
 
     static boolean hasClient(Map<String, Object> session, String clientId) {
         return session.get("clients") instanceof Map<?, ?> clients && clients.containsKey(clientId);
+    }
+
+    // ---- admin events
+
+    /** The type a path segment makes the resource, after the type so far ("TYPE/segment") or alone; the realm where none does. */
+    private static final Map<String, String> RESOURCE_TYPES = Map.ofEntries(Map.entry("users", "USER"),
+            Map.entry("USER/groups", "GROUP_MEMBERSHIP"), Map.entry("role-mappings", "REALM_ROLE_MAPPING"),
+            Map.entry("REALM_ROLE_MAPPING/clients", "CLIENT_ROLE_MAPPING"), Map.entry("roles", "REALM_ROLE"),
+            Map.entry("roles-by-id", "REALM_ROLE"), Map.entry("CLIENT/roles", "CLIENT_ROLE"), Map.entry("groups", "GROUP"),
+            Map.entry("clients", "CLIENT"), Map.entry("client-scopes", "CLIENT_SCOPE"), Map.entry("protocol-mappers", "PROTOCOL_MAPPER"),
+            Map.entry("scope-mappings", "REALM_SCOPE_MAPPING"), Map.entry("REALM_SCOPE_MAPPING/clients", "CLIENT_SCOPE_MAPPING"),
+            Map.entry("components", "COMPONENT"), Map.entry("identity-provider", "IDENTITY_PROVIDER"),
+            Map.entry("IDENTITY_PROVIDER/mappers", "IDENTITY_PROVIDER_MAPPER"), Map.entry("authentication", "AUTH_FLOW"),
+            Map.entry("AUTH_FLOW/executions", "AUTH_EXECUTION"), Map.entry("AUTH_FLOW/config", "AUTHENTICATOR_CONFIG"),
+            Map.entry("AUTH_EXECUTION/config", "AUTHENTICATOR_CONFIG"), Map.entry("AUTH_FLOW/required-actions", "REQUIRED_ACTION"),
+            Map.entry("authz", "AUTHORIZATION_RESOURCE_SERVER"), Map.entry("AUTHORIZATION_RESOURCE_SERVER/resource", "AUTHORIZATION_RESOURCE"),
+            Map.entry("AUTHORIZATION_RESOURCE_SERVER/scope", "AUTHORIZATION_SCOPE"), Map.entry("AUTHORIZATION_RESOURCE_SERVER/policy", "AUTHORIZATION_POLICY"),
+            Map.entry("AUTHORIZATION_RESOURCE_SERVER/permission", "AUTHORIZATION_POLICY"), Map.entry("organizations", "ORGANIZATION"),
+            Map.entry("ORGANIZATION/members", "ORGANIZATION_MEMBERSHIP"), Map.entry("clients-initial-access", "CLIENT_INITIAL_ACCESS_MODEL"),
+            Map.entry("sessions", "USER_SESSION"), Map.entry("attack-detection", "USER_LOGIN_FAILURE"), Map.entry("localization", "REALM_LOCALIZATION"));
+
+    /**
+     * Records an admin event (kind "admin-events") for a write (POST, PUT, DELETE) below /admin/realms/{realm} that
+     * succeeded, while that realm has admin events enabled: the operation, the resource's type and path (a created
+     * one's with its new id), the caller (its address, and the realm, client and user of a bearer token this server
+     * holds) and, with details enabled, the request's body. Clearing the admin events records none.
+     */
+    public static void adminEvent(KeycloakSession session, String method, String path, int status, URI location) {
+        String operation = Map.of("POST", "CREATE", "PUT", "UPDATE", "DELETE", "DELETE").get(method);
+        String[] parts = path.replaceFirst("^/", "").split("/", 4);
+        RealmRepresentation realm = operation == null || status >= 300 || parts.length < 3 || !"admin".equals(parts[0])
+                || !"realms".equals(parts[1]) ? null : session.store().get(null, InMemoryStore.REALMS, parts[2], RealmRepresentation.class);
+        String resource = (parts.length < 4 ? "" : parts[3]) + (status == 201 && location != null
+                ? location.getPath().substring(location.getPath().lastIndexOf('/')) : "");
+        if (realm == null || !Boolean.TRUE.equals(realm.isAdminEventsEnabled()) || resource.equals(ADMIN_EVENTS)) {
+            return;
+        }
+        String type = "REALM";
+        for (String segment : resource.split("/")) {
+            type = RESOURCE_TYPES.getOrDefault(type + "/" + segment, RESOURCE_TYPES.getOrDefault(segment, type));
+        }
+        Map<String, Object> auth = new LinkedHashMap<>();
+        String token = org.keycloak.protocol.oidc.OIDCLoginProtocolService.bearer(session);
+        Map<String, Object> claims = org.keycloak.protocol.oidc.OIDCLoginProtocolService.payload(token);
+        String authRealm = claims != null && claims.get("iss") instanceof String iss ? iss.substring(iss.lastIndexOf('/') + 1) : null;
+        claims = authRealm == null || session.store().get(null, InMemoryStore.REALMS, authRealm) == null ? null
+                : org.keycloak.protocol.oidc.endpoints.TokenEndpoint.record(session, authRealm, token);
+        if (claims != null) {
+            ClientRepresentation client = clientByClientId(session.store(), authRealm, (String) claims.get("azp"));
+            auth.put("realmId", realm(session, authRealm).getId());
+            auth.put("clientId", client == null ? null : client.getId());
+            auth.put("userId", claims.get("sub"));
+        }
+        auth.put("ipAddress", session.getContext().getRemoteAddress());
+        Object body = CurrentRequestManager.get().getRequestEntity();
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("id", InMemoryStore.newId());
+        event.put("time", System.currentTimeMillis());
+        event.put("realmId", realm.getId());
+        event.put("authDetails", auth);
+        event.put("operationType", operation);
+        event.put("resourceType", type);
+        event.put("resourcePath", resource);
+        event.put("representation", body == null || body instanceof InputStream || !Boolean.TRUE.equals(realm.isAdminEventsDetailsEnabled()) ? null
+                : body instanceof String text ? text : JSON.valueToTree(body).toString());
+        event.values().removeIf(Objects::isNull);
+        session.store().create(realm.getRealm(), ADMIN_EVENTS, (String) event.get("id"), event);
     }
 
     // ---- management permissions

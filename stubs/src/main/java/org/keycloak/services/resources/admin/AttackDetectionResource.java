@@ -29,18 +29,28 @@ public class AttackDetectionResource {
         AdminStore.user(session.store(), realm, userId);
         RealmRepresentation r = AdminStore.realm(session, realm);
         Map<?, ?> failure = session.store().get(realm, AdminStore.LOGIN_FAILURES, userId, Map.class);
-        int failures = failure == null || !(failure.get("numFailures") instanceof Number n) ? 0 : n.intValue();
-        long last = failure == null || !(failure.get("lastFailure") instanceof Number n) ? 0 : n.longValue();
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("numFailures", failures(failure));
+        status.put("disabled", locked(r, failure));
+        status.put("lastIPFailure", failure == null || failure.get("lastIPFailure") == null ? "n/a" : failure.get("lastIPFailure"));
+        status.put("lastFailure", lastFailure(failure));
+        return status;
+    }
+
+    public static int failures(Map<?, ?> failure) {
+        return failure == null || !(failure.get("numFailures") instanceof Number n) ? 0 : n.intValue();
+    }
+
+    private static long lastFailure(Map<?, ?> failure) {
+        return failure == null || !(failure.get("lastFailure") instanceof Number n) ? 0 : n.longValue();
+    }
+
+    /** Whether the realm's brute force protection holds the user of these failures (a "login-failures" map, or null) disabled now. */
+    public static boolean locked(RealmRepresentation r, Map<?, ?> failure) {
         int factor = r.getFailureFactor() == null ? 30 : r.getFailureFactor();
         long wait = 1000L * (r.getWaitIncrementSeconds() == null ? 60 : r.getWaitIncrementSeconds());
-        boolean locked = Boolean.TRUE.equals(r.isBruteForceProtected()) && failures >= factor
-                && (Boolean.TRUE.equals(r.isPermanentLockout()) || System.currentTimeMillis() < last + wait);
-        Map<String, Object> status = new LinkedHashMap<>();
-        status.put("numFailures", failures);
-        status.put("disabled", locked);
-        status.put("lastIPFailure", failure == null || failure.get("lastIPFailure") == null ? "n/a" : failure.get("lastIPFailure"));
-        status.put("lastFailure", last);
-        return status;
+        return Boolean.TRUE.equals(r.isBruteForceProtected()) && failures(failure) >= factor
+                && (Boolean.TRUE.equals(r.isPermanentLockout()) || System.currentTimeMillis() < lastFailure(failure) + wait);
     }
 
     @DELETE

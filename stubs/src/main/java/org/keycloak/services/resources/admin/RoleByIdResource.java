@@ -32,7 +32,7 @@ public class RoleByIdResource {
     }
 
     private RoleRepresentation role(String id) {
-        return AdminStore.found(store().get(realm, AdminStore.ROLES, id, RoleRepresentation.class), "Could not find role with id");
+        return AdminStore.found(store().get(realm, AdminStore.ROLES, id, RoleRepresentation.class), "Role");
     }
 
     @GET

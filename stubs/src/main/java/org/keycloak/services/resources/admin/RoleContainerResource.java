@@ -42,7 +42,7 @@ public class RoleContainerResource {
     }
 
     private RoleRepresentation role(String name) {
-        return AdminStore.found(AdminStore.role(store(), realm, containerId, name), "Could not find role");
+        return AdminStore.found(AdminStore.role(store(), realm, containerId, name), "Role");
     }
 
     @GET
