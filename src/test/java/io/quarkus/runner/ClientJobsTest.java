@@ -45,5 +45,11 @@ class ClientJobsTest {
         assertEquals(1, mappers.size(), mappers.toString());
         assertEquals(mapperId, mappers.get(0).get("mapperId").asText());
         assertEquals("dept", mappers.get(0).get("containerName").asText());
+        // The example tokens carry the claims under their JSON web token names.
+        String user = api.user(realm, "eve", "pw");
+        for (String token : new String[] {"access", "id"}) {
+            JsonNode example = api.get(clients + "/" + client + "/evaluate-scopes/generate-example-" + token + "-token?userId=" + user);
+            assertEquals("app eve", example.path("azp").asText() + " " + example.path("preferred_username").asText(), example.toString());
+        }
     }
 }

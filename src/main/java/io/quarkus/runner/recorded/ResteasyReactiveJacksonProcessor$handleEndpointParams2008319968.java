@@ -259,6 +259,8 @@ public class ResteasyReactiveJacksonProcessor$handleEndpointParams2008319968 imp
         // Access). Each nested type needs its own entry, because registering the outer type does
         // not cover them.
         resteasyReactiveServerJacksonRecorder
+                .recordGeneratedSerializer("org.keycloak.representations.AccessToken$quarkusjacksonserializer");
+        resteasyReactiveServerJacksonRecorder
                 .recordGeneratedSerializer("org.keycloak.representations.AccessToken$Confirmation$quarkusjacksonserializer");
         resteasyReactiveServerJacksonRecorder
                 .recordGeneratedSerializer("org.keycloak.representations.userprofile.config.UPGroup$quarkusjacksonserializer");

@@ -1,31 +1,47 @@
-// Stand-in for the application's ID token: a plain bean with the claims the access token's generated serializer reads.
+// Stand-in for the application's ID token: a plain bean with the claims the access token's generated serializer reads, under the names it writes them.
 package org.keycloak.representations;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class IDToken extends JsonWebToken {
 
+    @JsonProperty("at_hash")
     private String accessTokenHash;
     private String acr;
     private Long auth_time;
     private String birthdate;
+    @JsonProperty("claims_locales")
     private String claimsLocales;
+    @JsonProperty("c_hash")
     private String codeHash;
     private String email;
+    @JsonProperty("email_verified")
     private Boolean emailVerified;
+    @JsonProperty("family_name")
     private String familyName;
     private String gender;
+    @JsonProperty("given_name")
     private String givenName;
     private String locale;
+    @JsonProperty("middle_name")
     private String middleName;
     private String name;
+    @JsonProperty("nickname")
     private String nickName;
     private String nonce;
+    @JsonProperty("phone_number")
     private String phoneNumber;
+    @JsonProperty("phone_number_verified")
     private Boolean phoneNumberVerified;
     private String picture;
+    @JsonProperty("preferred_username")
     private String preferredUsername;
     private String profile;
+    @JsonProperty("sid")
     private String sessionId;
+    @JsonProperty("s_hash")
     private String stateHash;
+    @JsonProperty("updated_at")
     private Long updatedAt;
     private String website;
     private String zoneinfo;

@@ -1,12 +1,17 @@
-// Stand-in for the application's JSON web token: a plain bean with the claims the access token's generated serializer reads.
+// Stand-in for the application's JSON web token: a plain bean with the claims the access token's generated serializer reads, under the names it writes them.
 package org.keycloak.representations;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class JsonWebToken {
 
     private Long exp;
     private Long iat;
+    @JsonProperty("jti")
     private String id;
+    @JsonProperty("azp")
     private String issuedFor;
+    @JsonProperty("iss")
     private String issuer;
     private Long nbf;
 

@@ -61,7 +61,7 @@ public class AuthenticationManagementResource {
     // ---- flows
 
     private AuthenticationFlowRepresentation flow(String id) {
-        return AdminStore.found(store().get(realm, AdminStore.FLOWS, id, AuthenticationFlowRepresentation.class), "Could not find flow with id");
+        return AdminStore.found(store().get(realm, AdminStore.FLOWS, id, AuthenticationFlowRepresentation.class), "Flow");
     }
 
     private AuthenticationFlowRepresentation flowByAlias(String alias) {
@@ -403,7 +403,7 @@ public class AuthenticationManagementResource {
 
     private AuthenticatorConfigRepresentation config(String id) {
         return AdminStore.found(store().get(realm, AdminStore.AUTHENTICATOR_CONFIGS, id, AuthenticatorConfigRepresentation.class),
-                "Could not find authenticator config");
+                "Authenticator config");
     }
 
     private AuthenticatorConfigRepresentation newConfig(AuthenticatorConfigRepresentation rep) {

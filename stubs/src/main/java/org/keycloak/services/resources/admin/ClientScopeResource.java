@@ -24,7 +24,7 @@ public class ClientScopeResource {
 
     @GET
     public ClientScopeRepresentation getClientScope() {
-        return AdminStore.found(session.store().get(realm, AdminStore.CLIENT_SCOPES, id, ClientScopeRepresentation.class), "Could not find client scope");
+        return AdminStore.found(session.store().get(realm, AdminStore.CLIENT_SCOPES, id, ClientScopeRepresentation.class), "Client scope");
     }
 
     @PUT

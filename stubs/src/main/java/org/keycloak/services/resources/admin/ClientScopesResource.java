@@ -53,7 +53,7 @@ public class ClientScopesResource {
 
     @Path("{id}")
     public ClientScopeResource getClientScope(@PathParam("id") String id) {
-        AdminStore.found(session.store().get(realm, AdminStore.CLIENT_SCOPES, id, ClientScopeRepresentation.class), "Could not find client scope");
+        AdminStore.found(session.store().get(realm, AdminStore.CLIENT_SCOPES, id, ClientScopeRepresentation.class), "Client scope");
         return new ClientScopeResource(session, realm, id);
     }
 }

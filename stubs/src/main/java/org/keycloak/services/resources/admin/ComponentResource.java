@@ -33,7 +33,7 @@ public class ComponentResource {
     }
 
     private ComponentRepresentation component(String id) {
-        return AdminStore.found(session.store().get(realm, AdminStore.COMPONENTS, id, ComponentRepresentation.class), "Could not find component");
+        return AdminStore.found(session.store().get(realm, AdminStore.COMPONENTS, id, ComponentRepresentation.class), "Component");
     }
 
     /** The components by parent (default: the realm), provider type, name and sub-type. */

@@ -52,7 +52,7 @@ public class IdentityProviderResource {
     @GET
     public IdentityProviderRepresentation getIdentityProvider() {
         return AdminStore.found(store().get(realm, AdminStore.IDENTITY_PROVIDERS, alias, IdentityProviderRepresentation.class),
-                "Could not find identity provider");
+                "Identity provider");
     }
 
     /** Updates the provider; a new alias stays unique and follows into its mappers and user links. */

@@ -94,7 +94,7 @@ public class IdentityProvidersResource {
 
     @Path("instances/{alias}")
     public IdentityProviderResource getIdentityProvider(@PathParam("alias") String alias) {
-        AdminStore.found(session.store().get(realm, AdminStore.IDENTITY_PROVIDERS, alias), "Could not find identity provider");
+        AdminStore.found(session.store().get(realm, AdminStore.IDENTITY_PROVIDERS, alias), "Identity provider");
         return new IdentityProviderResource(session, realm, alias);
     }
 
@@ -102,7 +102,7 @@ public class IdentityProvidersResource {
     @Path("providers/{provider_id}")
     @Produces(MediaType.APPLICATION_JSON)
     public Response getIdentityProviderFactory(@PathParam("provider_id") String providerId) {
-        String name = AdminStore.found(PROVIDERS.get(providerId), "Could not find provider");
+        String name = AdminStore.found(PROVIDERS.get(providerId), "Provider");
         return Response.ok(Map.of("id", providerId, "name", name)).build();
     }
 

@@ -36,7 +36,7 @@ public class UserStorageProviderResource {
     }
 
     private ComponentRepresentation component(String id) {
-        return AdminStore.found(session.store().get(realm, AdminStore.COMPONENTS, id, ComponentRepresentation.class), "Could not find component");
+        return AdminStore.found(session.store().get(realm, AdminStore.COMPONENTS, id, ComponentRepresentation.class), "Component");
     }
 
     @GET
