@@ -51,6 +51,9 @@ class AuthorizationJobsTest {
                     + "'resource':{'type':'urn:doc','id':'doc'},'action':{'name':'view'}}");
             assertEquals(user.equals("alice"), decision.get("decision").asBoolean(), user);
         }
+        String item = "{'subject':{'type':'user','id':'%s'},'resource':{'type':'urn:doc','id':'doc'},'action':{'name':'view'}}";
+        assertEquals("[{\"decision\":false}]", api.call(200, "POST", evaluation + "s", "{'options':{'evaluations_semantic':'deny_on_first_deny'},"
+                + "'evaluations':[" + item.formatted("bob") + "," + item.formatted("alice") + "]}").get("evaluations").toString());
     }
 
     @Test

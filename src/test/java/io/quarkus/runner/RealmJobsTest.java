@@ -27,6 +27,17 @@ class RealmJobsTest {
     }
 
     @Test
+    void clientTypesTakeBackWhatTheyGave() throws Exception {
+        String types = "/admin/realms/" + api.realm("rj") + "/client-types";
+        api.call(204, "PUT", types, "{'client_types':[{'name':'svc','provider':'default','config':{}}]}");
+        JsonNode given = api.get(types);
+        api.call(204, "PUT", types, given.toString());
+        assertEquals(given, api.get(types));
+        assertEquals("svc", given.get("client_types").get(0).get("name").asText(), given.toString());
+        api.call(400, "PUT", types, "{'client_types':[{'name':'a','parent':'nope','provider':'default'}]}");
+    }
+
+    @Test
     void partialImportCountsWhatItAddsAndSkips() throws Exception {
         String realm = api.realm("rj");
         api.user(realm, "ann", "pw");

@@ -27,5 +27,9 @@ class SharedSignalsJobsTest {
         assertEquals(2, stream.get("eventsRequested").size());
         assertEquals("[\"" + VERIFICATION + "\"]", stream.get("eventsDelivered").toString());
         assertEquals(api.base + "/realms/" + realm + "/ssf/transmitter/poll/" + id, stream.get("delivery").get("endpoint_url").asText());
+        String subject = "{'stream_id':'" + id + "','subject':{'format':'email','email':'ann@example.org'}}";
+        api.call(200, "POST", "/realms/" + realm + "/ssf/transmitter/subjects/add", subject, headers);
+        api.call(204, "POST", "/realms/" + realm + "/ssf/transmitter/subjects/remove", subject, headers);
+        api.call(404, "POST", "/realms/" + realm + "/ssf/transmitter/subjects/remove", subject, headers);
     }
 }

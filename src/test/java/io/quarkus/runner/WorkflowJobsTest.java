@@ -28,5 +28,9 @@ class WorkflowJobsTest {
         assertEquals("PENDING", steps.get(0).get("status").asText(), steps.toString());
         long at = steps.get(1).get("scheduled-at").asLong() - 3_600_000;
         assertTrue(at >= before && at <= System.currentTimeMillis(), steps.toString());
+        // What GET gives, PUT takes: the conditions stay.
+        String conditional = api.create(workflows, "{'name':'guests','on':'user-created','if':'has-role(guest)','steps':[{'uses':'disable-user'}]}");
+        api.call(204, "PUT", workflows + "/" + conditional, api.get(workflows + "/" + conditional).toString());
+        assertEquals("has-role(guest)", api.get(workflows + "/" + conditional).path("if").asText());
     }
 }
