@@ -105,7 +105,7 @@ public class ResourceServerService {
         ResourceServerRepresentation server = server(session, realm, clientId);
         Map<String, String> names = new HashMap<>();
         ScopeService scopes = new ScopeService(session, realm, clientId);
-        for (ScopeRepresentation scope : copy(rep.getScopes())) {
+        for (ScopeRepresentation scope : AdminStore.copy(rep.getScopes())) {
             names.put(scope.getId(), scope.getName());
             ScopeRepresentation held = byName(server.getScopes(), ScopeRepresentation::getName, scope.getName());
             if (held == null) {
@@ -115,7 +115,7 @@ public class ResourceServerService {
             }
         }
         ResourceSetService resources = new ResourceSetService(session, realm, clientId);
-        for (ResourceRepresentation resource : copy(rep.getResources())) {
+        for (ResourceRepresentation resource : AdminStore.copy(rep.getResources())) {
             names.put(resource.getId(), resource.getName());
             resource.setOwner(Objects.equals(resource.getOwner(), rep.getId()) ? null : resource.getOwner());
             ResourceRepresentation held = byName(server.getResources(), ResourceRepresentation::getName, resource.getName());
@@ -126,7 +126,7 @@ public class ResourceServerService {
             }
         }
         PolicyService policies = new PolicyService(session, realm, clientId);
-        List<PolicyRepresentation> given = copy(rep.getPolicies());
+        List<PolicyRepresentation> given = AdminStore.copy(rep.getPolicies());
         given.forEach(p -> names.put(p.getId(), p.getName()));
         for (PolicyRepresentation policy : given) {
             policy.setPolicies(named(names, policy.getPolicies(), policy, "applyPolicies"));
@@ -145,7 +145,7 @@ public class ResourceServerService {
 
     /** The items and those the policy's config lists under the key (taken out of it), by name where the export names them by its ids. */
     private static Set<String> named(Map<String, String> names, Set<String> items, PolicyRepresentation policy, String key) {
-        List<String> all = copy(items);
+        List<String> all = AdminStore.copy(items);
         all.addAll(PolicyService.list(policy, key));
         PolicyService.config(policy).remove(key);
         return all.stream().map(i -> names.getOrDefault(i, i)).collect(Collectors.toCollection(LinkedHashSet::new));
@@ -219,9 +219,5 @@ public class ResourceServerService {
     static boolean like(String value, String wanted, Boolean exact) {
         return wanted == null || wanted.isBlank() || value != null && (Boolean.TRUE.equals(exact) ? value.equals(wanted)
                 : value.toLowerCase(java.util.Locale.ROOT).contains(wanted.toLowerCase(java.util.Locale.ROOT)));
-    }
-
-    private static <T> List<T> copy(java.util.Collection<T> list) {
-        return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 }

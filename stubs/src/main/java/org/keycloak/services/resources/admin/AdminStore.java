@@ -165,7 +165,7 @@ public final class AdminStore {
         return text == null || text.isBlank();
     }
 
-    static <T> List<T> copy(Collection<T> items) {
+    public static <T> List<T> copy(Collection<T> items) {
         return items == null ? new ArrayList<>() : new ArrayList<>(items);
     }
 

@@ -66,7 +66,6 @@ public class DefaultClientApi implements ClientApi {
 
     @Override
     public Response deleteClient() {
-        AdminStore.client(session.store(), realm, id);
         new ClientResource(session, realm, id).deleteClient();
         return Response.noContent().build();
     }

@@ -3,8 +3,6 @@ package org.keycloak.rest.admin.api.client;
 
 import jakarta.ws.rs.core.Response;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -83,8 +81,8 @@ public class DefaultClientsApi implements ClientsApi {
                 flows.add("client_credentials");
             }
             oidc.setFlows(flows);
-            oidc.setRedirectUris(new LinkedHashSet<>(list(client.getRedirectUris())));
-            oidc.setWebOrigins(new LinkedHashSet<>(list(client.getWebOrigins())));
+            oidc.setRedirectUris(new LinkedHashSet<>(AdminStore.copy(client.getRedirectUris())));
+            oidc.setWebOrigins(new LinkedHashSet<>(AdminStore.copy(client.getWebOrigins())));
             if (!Boolean.TRUE.equals(client.isPublicClient())) {
                 oidc.setAuth(new OIDCClientRepresentation.Auth());
                 oidc.getAuth().setMethod(attributes.getOrDefault(AUTH_METHOD, "client_secret_basic"));
@@ -110,8 +108,8 @@ public class DefaultClientsApi implements ClientsApi {
             client.setImplicitFlowEnabled(flows.contains("implicit"));
             client.setDirectAccessGrantsEnabled(flows.contains("password"));
             client.setServiceAccountsEnabled(flows.contains("client_credentials"));
-            client.setRedirectUris(list(oidc.getRedirectUris()));
-            client.setWebOrigins(list(oidc.getWebOrigins()));
+            client.setRedirectUris(AdminStore.copy(oidc.getRedirectUris()));
+            client.setWebOrigins(AdminStore.copy(oidc.getWebOrigins()));
             client.setPublicClient(oidc.getAuth() == null);
             attributes.remove(AUTH_METHOD);
             if (oidc.getAuth() != null) {
@@ -128,9 +126,5 @@ public class DefaultClientsApi implements ClientsApi {
         }
         client.setAttributes(attributes);
         return client;
-    }
-
-    private static <T> List<T> list(Collection<T> items) {
-        return items == null ? new ArrayList<>() : new ArrayList<>(items);
     }
 }
