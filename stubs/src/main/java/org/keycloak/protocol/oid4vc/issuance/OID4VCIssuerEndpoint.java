@@ -2,6 +2,10 @@
 package org.keycloak.protocol.oid4vc.issuance;
 
 import com.fasterxml.jackson.core.type.TypeReference;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.client.j2se.MatrixToImageWriter;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.GET;
@@ -14,6 +18,8 @@ import jakarta.ws.rs.QueryParam;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -81,10 +87,15 @@ public class OID4VCIssuerEndpoint {
         }
         String base = issuerUrl(session, realm) + "/credential-offer/";
         if (type == OfferResponseType.QR) {
-            // No image encoder is held here: the text a QR code of this size would carry is answered instead.
-            return Response.ok("openid-credential-offer://?credential_offer_uri=" + java.net.URLEncoder.encode(base + offer.get("id"),
-                    java.nio.charset.StandardCharsets.UTF_8)).type(MediaType.TEXT_PLAIN_TYPE)
-                    .header("X-QR-Size", (width == null ? 200 : width) + "x" + (height == null ? 200 : height)).build();
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            try {
+                MatrixToImageWriter.writeToStream(new QRCodeWriter().encode("openid-credential-offer://?credential_offer_uri="
+                        + java.net.URLEncoder.encode(base + offer.get("id"), java.nio.charset.StandardCharsets.UTF_8), BarcodeFormat.QR_CODE,
+                        width == null ? 200 : width, height == null ? 200 : height), "PNG", png);
+            } catch (WriterException | IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return Response.ok(png.toByteArray()).type("image/png").build();
         }
         return Response.ok(Map.of("issuer", base, "nonce", offer.get("id"))).type(MediaType.APPLICATION_JSON_TYPE).build();
     }
