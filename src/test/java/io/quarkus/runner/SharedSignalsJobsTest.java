@@ -1,8 +1,17 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
@@ -11,7 +20,7 @@ class SharedSignalsJobsTest {
     private static final String VERIFICATION = "https://schemas.openid.net/secevent/ssf/event-type/verification";
 
     @Test
-    void aReceiverCreatesItsStreamAndReadsItBack() throws Exception {
+    void aReceiverCreatesItsStreamReadsItBackAndHasItsEventsPushed() throws Exception {
         Api api = Api.shared();
         String realm = api.realm("ssf"), streams = "/realms/" + realm + "/ssf/transmitter/streams";
         api.client(realm, "receiver", "secret");
@@ -31,5 +40,35 @@ class SharedSignalsJobsTest {
         api.call(200, "POST", "/realms/" + realm + "/ssf/transmitter/subjects/add", subject, headers);
         api.call(204, "POST", "/realms/" + realm + "/ssf/transmitter/subjects/remove", subject, headers);
         api.call(404, "POST", "/realms/" + realm + "/ssf/transmitter/subjects/remove", subject, headers);
+        AtomicInteger answer = new AtomicInteger(202);
+        List<String> received = new CopyOnWriteArrayList<>();
+        HttpServer receiver = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        receiver.createContext("/events", exchange -> {
+            received.add(exchange.getRequestHeaders().getFirst("Content-Type") + " " + exchange.getRequestHeaders().getFirst("Authorization") + " "
+                    + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(answer.get(), -1);
+            exchange.close();
+        });
+        receiver.start();
+        try {
+            api.call(200, "PATCH", streams + "?stream_id=" + id, "{'delivery':{'method':'urn:ietf:rfc:8935','endpoint_url':'http://localhost:"
+                    + receiver.getAddress().getPort() + "/events','authorization_header':'Bearer rcv'}}", headers);
+            api.call(204, "POST", "/realms/" + realm + "/ssf/transmitter/verify", "{'stream_id':'" + id + "','state':'s1'}", headers);
+            assertEquals(1, received.size());
+            String pushed = received.get(0), jwt = pushed.substring(pushed.lastIndexOf(' ') + 1);
+            assertEquals("application/secevent+jwt Bearer rcv", pushed.substring(0, pushed.lastIndexOf(' ')));
+            String[] parts = jwt.split("\\.");
+            assertTrue(parts.length == 3 && !parts[2].isEmpty(), jwt);
+            JsonNode set = Api.json(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+            assertEquals("s1", set.get("events").get(VERIFICATION).get("state").asText());
+            String events = "/admin/realms/" + realm + "/ssf/clients/receiver/events/";
+            assertEquals("delivered", api.get(events + set.get("jti").asText()).get("status").asText());
+            answer.set(500);
+            String jti = api.call(202, "POST", events + "emit", "{'eventType':'" + VERIFICATION + "'}").get("jti").asText();
+            assertEquals(2, received.size());
+            assertEquals("pending", api.get(events + jti).get("status").asText());
+        } finally {
+            receiver.stop(0);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the application's shared signals transmitter: its receiver endpoints, and the streams (kind "ssf-streams"), queued events ("ssf-events") and subjects they share.
+// Stand-in for the application's shared signals transmitter: its receiver endpoints, and the streams (kind "ssf-streams"), queued events ("ssf-events", pushed at once to a push stream's receiver) and subjects they share.
 package org.keycloak.ssf.transmitter.resources;
 
 import jakarta.ws.rs.BadRequestException;
@@ -6,6 +6,11 @@ import jakarta.ws.rs.NotAuthorizedException;
 import jakarta.ws.rs.NotFoundException;
 import jakarta.ws.rs.Path;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -159,8 +164,8 @@ public class SsfTransmitterResource {
 
     /**
      * Queues an event of the type for the stream, as a security event token (the claims signed with the realm's
-     * key); none when the stream is not enabled, does not deliver the type (verification always goes), or ignores
-     * the subject the event names.
+     * key), and pushes it at once where the stream is not polled; none when the stream is not enabled, does not
+     * deliver the type (verification always goes), or ignores the subject the event names.
      */
     public static SsfEventRepresentation enqueue(KeycloakSession session, String realm, SsfClientStreamRepresentation stream, String eventType,
             Map<String, Object> event, String userId) {
@@ -188,7 +193,36 @@ public class SsfTransmitterResource {
         set.put("events", Map.of(eventType, event == null ? Map.of() : event));
         queued.setDecodedSet(set);
         session.store().create(realm, EVENTS, queued.getJti(), queued);
+        if (!POLL.equals(queued.getDeliveryMethod())) {
+            push(session, realm, stream, queued);
+        }
         return queued;
+    }
+
+    /**
+     * POSTs the event's token to the push stream's endpoint, with the stream's authorization header if it has one, in
+     * the realm's push timeouts (10 seconds each where unset); a 2xx answer marks it delivered, any other leaves it pending.
+     */
+    private static void push(KeycloakSession session, String realm, SsfClientStreamRepresentation stream, SsfEventRepresentation event) {
+        SsfConfigRepresentation config = config(session, realm);
+        Integer connect = config.getDefaultPushEndpointConnectTimeoutMillis(), socket = config.getDefaultPushEndpointSocketTimeoutMillis();
+        event.setAttempts(event.getAttempts() + 1);
+        try {
+            HttpRequest.Builder post = HttpRequest.newBuilder(URI.create(stream.getDelivery().getEndpointUrl()))
+                    .timeout(Duration.ofMillis(socket == null ? 10000 : socket)).header("Content-Type", "application/secevent+jwt")
+                    .POST(HttpRequest.BodyPublishers.ofString(token(session, realm, event)));
+            if (stream.getDelivery().getAuthorizationHeader() != null) {
+                post.header("Authorization", stream.getDelivery().getAuthorizationHeader());
+            }
+            HttpClient http = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1)
+                    .connectTimeout(Duration.ofMillis(connect == null ? 10000 : connect)).build();
+            if (http.send(post.build(), HttpResponse.BodyHandlers.discarding()).statusCode() / 100 == 2) {
+                event.setStatus("delivered");
+                event.setDeliveredAt(System.currentTimeMillis());
+            }
+        } catch (Exception e) {
+            // not delivered: the event stays pending
+        }
     }
 
     /** The security event token of a queued event: its claims signed with the realm's key. */
