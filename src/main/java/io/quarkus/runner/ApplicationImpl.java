@@ -2,7 +2,6 @@ package io.quarkus.runner;
 
 import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.bootstrap.logging.QuarkusDelayedHandler;
-import io.quarkus.bootstrap.naming.DisabledInitialContextManager;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.dev.appstate.ApplicationStateNotification;
 import io.quarkus.dev.console.QuarkusConsole;
@@ -38,7 +37,6 @@ public class ApplicationImpl extends Application {
     }
 
     static {
-        DisabledInitialContextManager.register();
         JVMUnsafeWarningsControl.disableUnsafeRelatedWarnings();
         System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         LaunchMode.set(LaunchMode.NORMAL);

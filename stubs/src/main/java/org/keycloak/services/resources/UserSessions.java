@@ -1,4 +1,4 @@
-// Stand-in for the application's sign-in support of the realm pages: password check against the store (with its login failures and events), the user sessions and pending sign-ins a browser holds by cookie, and the caller they name.
+// Stand-in for the application's sign-in support of the realm pages: password check against the store, or the directory of a user an LDAP provider brought in (with its login failures and events), the user sessions and pending sign-ins a browser holds by cookie, and the caller they name.
 package org.keycloak.services.resources;
 
 import jakarta.ws.rs.BadRequestException;
@@ -30,6 +30,7 @@ import org.keycloak.representations.idm.RealmRepresentation;
 import org.keycloak.representations.idm.UserRepresentation;
 import org.keycloak.services.resources.admin.AdminStore;
 import org.keycloak.services.resources.admin.AttackDetectionResource;
+import org.keycloak.services.resources.admin.UserStorageProviderResource;
 
 /**
  * Store layout, by realm: users under "users" (their password a credential of type "password"), clients
@@ -123,7 +124,7 @@ public final class UserSessions {
         RealmRepresentation r = realm(session, realm);
         Map<String, Object> failure = user == null ? null : session.store().get(realm, AdminStore.LOGIN_FAILURES, user.getId(), Map.class);
         boolean locked = AttackDetectionResource.locked(r, failure);
-        if (!locked && checkPassword(user, password)) {
+        if (!locked && UserStorageProviderResource.checkPassword(session, realm, user, password)) {
             session.store().delete(realm, AdminStore.LOGIN_FAILURES, user.getId());
             return true;
         }
@@ -164,7 +165,7 @@ public final class UserSessions {
     /** The enabled user whose username or email and password match; null where none does. */
     public static UserRepresentation authenticate(KeycloakSession session, String realm, String username, String password) {
         UserRepresentation user = findUser(session, realm, username);
-        return checkPassword(user, password) ? user : null;
+        return UserStorageProviderResource.checkPassword(session, realm, user, password) ? user : null;
     }
 
     /** Opens a user session for the user from this request's address and browser, for the client when one is named. */

@@ -1,4 +1,4 @@
-// Stand-in for the application's user storage admin resource: /admin/realms/{realm}/user-storage, syncing, unlinking and removing the users an LDAP storage provider brings in.
+// Stand-in for the application's user storage admin resource: /admin/realms/{realm}/user-storage, syncing, unlinking and removing the users an LDAP storage provider brings in, and checking their passwords against its directory.
 package org.keycloak.services.resources.admin;
 
 import jakarta.ws.rs.POST;
@@ -16,10 +16,12 @@ import javax.naming.directory.Attributes;
 import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 import javax.naming.ldap.InitialLdapContext;
+import javax.naming.ldap.Rdn;
 
 import org.keycloak.common.util.MultivaluedHashMap;
 import org.keycloak.models.InMemoryStore;
 import org.keycloak.models.KeycloakSession;
+import org.keycloak.protocol.oidc.OIDCLoginProtocolService;
 import org.keycloak.representations.idm.ComponentRepresentation;
 import org.keycloak.representations.idm.TestLdapConnectionRepresentation;
 import org.keycloak.representations.idm.UserRepresentation;
@@ -76,14 +78,8 @@ public class UserStorageProviderResource {
         if (!"ldap".equals(component.getProviderId()) || AdminStore.first(config, "connectionUrl") == null) {
             return SynchronizationResult.ignored();
         }
-        TestLdapConnectionRepresentation connection = new TestLdapConnectionRepresentation();
-        connection.setAction("testAuthentication");
-        connection.setConnectionUrl(AdminStore.first(config, "connectionUrl"));
-        connection.setBindDn(AdminStore.first(config, "bindDn"));
-        connection.setBindCredential(AdminStore.first(config, "bindCredential"));
-        connection.setConnectionTimeout(AdminStore.first(config, "connectionTimeout"));
-        connection.setStartTls(AdminStore.first(config, "startTls"));
-        String usernameAttribute = AdminStore.first(config, "usernameLDAPAttribute") == null ? "uid" : AdminStore.first(config, "usernameLDAPAttribute");
+        TestLdapConnectionRepresentation connection = connection(config, AdminStore.first(config, "bindDn"), AdminStore.first(config, "bindCredential"));
+        String usernameAttribute = usernameAttribute(config);
         StringBuilder filter = new StringBuilder("(&");
         for (String objectClass : (AdminStore.first(config, "userObjectClasses") == null ? "inetOrgPerson" : AdminStore.first(config, "userObjectClasses")).split("\\s*,\\s*")) {
             filter.append("(objectClass=").append(objectClass).append(')');
@@ -132,6 +128,46 @@ public class UserStorageProviderResource {
             throw AdminStore.badRequest("LDAP sync failed: " + e.getMessage());
         }
         return result;
+    }
+
+    /** The connection settings of the LDAP provider's config, bound as the DN with the credential. */
+    private static TestLdapConnectionRepresentation connection(MultivaluedHashMap<String, String> config, String bindDn, String bindCredential) {
+        TestLdapConnectionRepresentation connection = new TestLdapConnectionRepresentation();
+        connection.setAction("testAuthentication");
+        connection.setConnectionUrl(AdminStore.first(config, "connectionUrl"));
+        connection.setBindDn(bindDn);
+        connection.setBindCredential(bindCredential);
+        connection.setConnectionTimeout(AdminStore.first(config, "connectionTimeout"));
+        connection.setStartTls(AdminStore.first(config, "startTls"));
+        return connection;
+    }
+
+    private static String usernameAttribute(MultivaluedHashMap<String, String> config) {
+        return AdminStore.first(config, "usernameLDAPAttribute") == null ? "uid" : AdminStore.first(config, "usernameLDAPAttribute");
+    }
+
+    /**
+     * The password of a user linked to an LDAP provider is right when the directory accepts a bind as that user
+     * (usernameLDAPAttribute under usersDn); a user linked to none has it checked against its own password.
+     */
+    public static boolean checkPassword(KeycloakSession session, String realm, UserRepresentation user, String password) {
+        ComponentRepresentation component = user == null || user.getFederationLink() == null ? null
+                : session.store().get(realm, AdminStore.COMPONENTS, user.getFederationLink(), ComponentRepresentation.class);
+        MultivaluedHashMap<String, String> config = component == null || component.getConfig() == null ? new MultivaluedHashMap<>() : component.getConfig();
+        if (!"ldap".equals(component == null ? null : component.getProviderId()) || AdminStore.first(config, "connectionUrl") == null) {
+            return OIDCLoginProtocolService.passwordMatches(user, password);
+        }
+        if (Boolean.FALSE.equals(user.isEnabled()) || password == null || password.isEmpty()) {
+            return false;
+        }
+        String usersDn = AdminStore.first(config, "usersDn");
+        String dn = usernameAttribute(config) + "=" + Rdn.escapeValue(user.getUsername()) + (usersDn == null ? "" : "," + usersDn);
+        try {
+            TestLdapConnectionResource.connect(session, realm, connection(config, dn, password)).close();
+            return true;
+        } catch (NamingException e) {
+            return false;
+        }
     }
 
     private static String value(Attributes attributes, String name) throws NamingException {
