@@ -21,9 +21,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.keycloak.models.InMemoryStore;
 import org.keycloak.models.KeycloakSession;
+import org.keycloak.organization.admin.resource.OrganizationInvitationResource;
 import org.keycloak.protocol.oidc.OIDCLoginProtocolService;
 import org.keycloak.representations.idm.ClientRepresentation;
 import org.keycloak.representations.idm.ClientScopeRepresentation;
+import org.keycloak.representations.idm.OrganizationInvitationRepresentation;
 import org.keycloak.representations.idm.RealmRepresentation;
 import org.keycloak.representations.idm.UserConsentRepresentation;
 import org.keycloak.representations.idm.UserRepresentation;
@@ -116,6 +118,12 @@ public class LoginActionsService {
         if (!session.store().create(realm, "users", user.getId(), user)) {
             return registerForm(Status.CONFLICT, "Username or email already exists.", form);
         }
+        // Registered from an organization invitation's link: the user who has its email joins.
+        OrganizationInvitationRepresentation invitation = OrganizationInvitationResource.live(session, realm,
+                session.getContext().getUri().getQueryParameters().getFirst("key"));
+        if (invitation != null) {
+            OrganizationInvitationResource.accept(session, realm, invitation);
+        }
         return finish(session, realm, newAuth(clientId, target), user);
     }
 
@@ -129,10 +137,7 @@ public class LoginActionsService {
         return page(Status.OK, "Forgot your password?", null, form(requestUri(), "Submit", field("username", "text", "Username or email", null)));
     }
 
-    /**
-     * Issues an action token that lets the named user set a new password. The email that would carry
-     * its link can't be sent here: the token waits in the store (kind "action-tokens").
-     */
+    /** Issues an action token that lets the named user set a new password, and mails its link to the user. */
     @POST
     @Path("reset-credentials")
     public Response resetCredentialsPOST(@QueryParam("client_id") String clientId, @QueryParam("redirect_uri") String redirectUri) {
@@ -149,14 +154,23 @@ public class LoginActionsService {
         UserRepresentation user = UserSessions.findUser(session, realm, username);
         if (user != null && !Boolean.FALSE.equals(user.isEnabled())) {
             int lifespan = rep.getActionTokenGeneratedByUserLifespan() != null ? rep.getActionTokenGeneratedByUserLifespan() : 300;
-            Map<String, String> token = new ConcurrentHashMap<>(Map.of("user_id", user.getId(), "actions", "UPDATE_PASSWORD",
-                    "expires", String.valueOf(UserSessions.now() + lifespan)));
-            putIfPresent(token, "client_id", clientId);
-            putIfPresent(token, "redirect_uri", target == null ? null : target.toString());
-            session.store().create(realm, ACTION_TOKENS, InMemoryStore.newId(), token);
+            mailActionToken(session, realm, user, "UPDATE_PASSWORD", lifespan, clientId, target == null ? null : target.toString(), "Reset password");
         }
         // The same answer whether or not the user exists, so the form tells nothing about the realm's users.
         return page(Status.OK, "Forgot your password?", null, text("If the account exists, instructions to reset the password were issued."));
+    }
+
+    /** Mails the user the link of a new action token of the actions (comma separated), then stores the token. */
+    public static void mailActionToken(KeycloakSession session, String realm, UserRepresentation user, String actions, int lifespan,
+            String clientId, String redirectUri, String subject) {
+        Map<String, String> token = new ConcurrentHashMap<>(Map.of("user_id", user.getId(), "actions", actions,
+                "expires", String.valueOf(UserSessions.now() + lifespan)));
+        putIfPresent(token, "client_id", clientId);
+        putIfPresent(token, "redirect_uri", redirectUri);
+        String key = InMemoryStore.newId();
+        Mail.send(session, realm, user.getEmail(), subject, "To do on your account (" + actions.replace(",", ", ") + "), follow this link within "
+                + (lifespan + 59) / 60 + " minutes:\n" + UserSessions.realmUri(session, realm, "login-actions", "action-token").queryParam("key", key).build());
+        session.store().create(realm, ACTION_TOKENS, key, token);
     }
 
     /** The form of the pending sign-in's first required action (or of the named one, when pending). */
@@ -208,7 +222,7 @@ public class LoginActionsService {
                     }
                 }
             }
-            // No email can be sent here: confirming the shown address on the form stands for following its link.
+            // No email is sent for this action: confirming the shown address on the form stands for following its link.
             case "VERIFY_EMAIL" -> user.setEmailVerified(true);
             case "TERMS_AND_CONDITIONS" -> {
                 error = form.getFirst("accept") == null ? "You need to accept the terms and conditions." : null;
@@ -263,13 +277,22 @@ public class LoginActionsService {
         return finish(session, realm, auth, user);
     }
 
-    /** Follows an action token's link once: its actions become the user's required actions, asked in a new sign-in. */
+    /**
+     * Follows an action token's link once: its actions become the user's required actions, asked in a new sign-in.
+     * An organization invitation's link makes the user who has its email a member, or leads to the registration form when none has it.
+     */
     @GET
     @Path("action-token")
     public Response executeActionToken(@QueryParam("key") String key, @QueryParam("client_id") String clientId,
             @QueryParam("redirect_uri") String redirectUri) {
         Map<String, String> token = liveToken(key);
         UserRepresentation user = token == null ? null : UserSessions.user(session, realm, token.get("user_id"));
+        OrganizationInvitationRepresentation invitation = token == null ? OrganizationInvitationResource.live(session, realm, key) : null;
+        if (invitation != null) {
+            return OrganizationInvitationResource.accept(session, realm, invitation)
+                    ? page(Status.OK, "Organization", null, text("You are now a member of the organization."))
+                    : Response.seeOther(loginActions("registration").queryParam("key", key).build()).build();
+        }
         if (user == null) {
             return page(Status.BAD_REQUEST, "Action expired", "The link is invalid or has expired.", "");
         }

@@ -1,4 +1,4 @@
-// Stand-in for the application's invitations of an organization (kind "organization-invitations"): list, read, resend and delete.
+// Stand-in for the application's invitations of an organization (kind "organization-invitations"): list, read, resend, delete, and their links followed.
 package org.keycloak.organization.admin.resource;
 
 import jakarta.ws.rs.DELETE;
@@ -16,6 +16,9 @@ import java.util.stream.Collectors;
 import org.keycloak.models.InMemoryStore;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.representations.idm.OrganizationInvitationRepresentation;
+import org.keycloak.representations.idm.UserRepresentation;
+import org.keycloak.services.resources.Mail;
+import org.keycloak.services.resources.admin.AdminStore;
 
 public class OrganizationInvitationResource {
 
@@ -54,7 +57,7 @@ public class OrganizationInvitationResource {
         return Response.noContent().build();
     }
 
-    /** Renews the invitation from now (sending its email can't be done here); 204. */
+    /** Mails the invitation again and renews it from now; 204. */
     @POST
     @Path("{id}/resend")
     public Response resendInvitation(@PathParam("id") String id) {
@@ -62,14 +65,42 @@ public class OrganizationInvitationResource {
         return Response.noContent().build();
     }
 
-    /** Dates the invitation now, sets when it expires and the link it carries. */
+    /** Mails the invitation's link to its email, then dates the invitation now, sets when it expires and the link it carries. */
     static void send(KeycloakSession session, String realm, OrganizationInvitationRepresentation invitation) {
+        String link = session.getContext().getUri().getBaseUriBuilder().path("realms").path(realm)
+                .path("login-actions").path("action-token").queryParam("key", invitation.getId()).build().toString();
+        String org = OrganizationsResource.organization(session, realm, invitation.getOrganizationId()).getName();
+        Mail.send(session, realm, invitation.getEmail(), "Invitation to join the " + org + " organization",
+                "You are invited to join the organization " + org + ". Follow this link to join:\n" + link);
         int now = (int) (System.currentTimeMillis() / 1000);
         invitation.setSentDate(now);
         invitation.setExpiresAt(now + OrganizationMemberResource.INVITATION_LIFESPAN);
         invitation.setStatus(OrganizationInvitationRepresentation.Status.PENDING);
-        invitation.setInviteLink(session.getContext().getUri().getBaseUriBuilder().path("realms").path(realm)
-                .path("login-actions").path("action-token").queryParam("key", invitation.getId()).build().toString());
+        invitation.setInviteLink(link);
+    }
+
+    /** The invitation of the id, while it holds; else null. */
+    public static OrganizationInvitationRepresentation live(KeycloakSession session, String realm, String id) {
+        OrganizationInvitationRepresentation invitation = session.store().get(realm, OrganizationsResource.INVITATIONS, id,
+                OrganizationInvitationRepresentation.class);
+        return invitation == null || invitation.getExpiresAt() < System.currentTimeMillis() / 1000 ? null : invitation;
+    }
+
+    /** Makes the user who has the invitation's email a member and ends the invitation; false, and nothing changes, when no user has it. */
+    public static boolean accept(KeycloakSession session, String realm, OrganizationInvitationRepresentation invitation) {
+        UserRepresentation user = invitee(session, realm, invitation.getEmail());
+        if (user == null) {
+            return false;
+        }
+        session.store().link(realm, OrganizationsResource.MEMBERS, invitation.getOrganizationId(), user.getId());
+        session.store().delete(realm, OrganizationsResource.INVITATIONS, invitation.getId());
+        return true;
+    }
+
+    /** The realm's user who has the email (case ignored), or null. */
+    static UserRepresentation invitee(KeycloakSession session, String realm, String email) {
+        return session.store().list(realm, AdminStore.USERS, UserRepresentation.class, u -> email.equalsIgnoreCase(u.getEmail()), 0, 1)
+                .stream().findFirst().orElse(null);
     }
 
     private OrganizationInvitationRepresentation invitation(String id) {

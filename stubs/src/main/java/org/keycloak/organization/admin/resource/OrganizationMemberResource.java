@@ -107,7 +107,7 @@ public class OrganizationMemberResource {
                 .map(g -> OrganizationGroupsResource.view(session, realm, g, briefRepresentation)).collect(Collectors.toList());
     }
 
-    /** Invites a user of the realm by the email the user has; sending the email can't be done here, so the invitation is kept to be read. */
+    /** Invites a user of the realm by the email the user has. */
     @POST
     @Path("invite-existing-user")
     public Response inviteExistingUser(@FormParam("id") String userId) {
@@ -143,8 +143,7 @@ public class OrganizationMemberResource {
 
     private Response invite(String email, String firstName, String lastName) {
         OrganizationsResource.organization(session, realm, orgId);
-        UserRepresentation existing = session.store().list(realm, AdminStore.USERS, UserRepresentation.class,
-                u -> email.equalsIgnoreCase(u.getEmail()), 0, 1).stream().findFirst().orElse(null);
+        UserRepresentation existing = OrganizationInvitationResource.invitee(session, realm, email);
         if (existing != null && session.store().linked(realm, OrganizationsResource.MEMBERS, orgId).contains(existing.getId())) {
             throw new ClientErrorException("User is already a member of the organization", Response.Status.CONFLICT);
         }

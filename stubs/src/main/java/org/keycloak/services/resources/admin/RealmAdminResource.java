@@ -576,7 +576,7 @@ public class RealmAdminResource {
         }
     }
 
-    /** Opens a connection to the SMTP server of the settings and reads its greeting (mail cannot be sent from here). */
+    /** Opens a connection to the SMTP server of the settings and reads its greeting. */
     @POST
     @Path("testSMTPConnection")
     @Consumes(MediaType.APPLICATION_JSON)

@@ -29,6 +29,7 @@ import org.keycloak.representations.idm.GroupRepresentation;
 import org.keycloak.representations.idm.UserConsentRepresentation;
 import org.keycloak.representations.idm.UserRepresentation;
 import org.keycloak.representations.userprofile.config.UPAttribute;
+import org.keycloak.services.resources.LoginActionsService;
 
 public class UserResource {
 
@@ -192,29 +193,29 @@ public class UserResource {
                 .map(CredentialRepresentation::getType).distinct();
     }
 
-    // ---- mails: they cannot be sent from here, the user gets the actions to do at its next login
+    // ---- mails: an action token of the actions, its link mailed to the user
 
     @PUT
     @Path("execute-actions-email")
     public Response executeActionsEmail(@QueryParam("redirect_uri") String redirectUri, @QueryParam("client_id") String clientId,
             @QueryParam("lifespan") Integer lifespan, List<String> actions) {
-        return requireActions(clientId, AdminStore.copy(actions));
+        return mailActions(clientId, redirectUri, lifespan, AdminStore.copy(actions));
     }
 
     @PUT
     @Path("reset-password-email")
     public Response resetPasswordEmail(@QueryParam("redirect_uri") String redirectUri, @QueryParam("client_id") String clientId) {
-        return requireActions(clientId, List.of("UPDATE_PASSWORD"));
+        return mailActions(clientId, redirectUri, null, List.of("UPDATE_PASSWORD"));
     }
 
     @PUT
     @Path("send-verify-email")
     public Response sendVerifyEmail(@QueryParam("redirect_uri") String redirectUri, @QueryParam("client_id") String clientId,
             @QueryParam("lifespan") Integer lifespan) {
-        return requireActions(clientId, List.of("VERIFY_EMAIL"));
+        return mailActions(clientId, redirectUri, lifespan, List.of("VERIFY_EMAIL"));
     }
 
-    private Response requireActions(String clientId, List<String> actions) {
+    private Response mailActions(String clientId, String redirectUri, Integer lifespan, List<String> actions) {
         UserRepresentation user = user();
         if (AdminStore.blank(user.getEmail())) {
             throw AdminStore.badRequest("User email missing");
@@ -225,9 +226,9 @@ public class UserResource {
         if (clientId != null && AdminStore.clientByClientId(store(), realm, clientId) == null) {
             throw AdminStore.badRequest("Client doesn't exist");
         }
-        List<String> required = AdminStore.copy(user.getRequiredActions());
-        actions.stream().filter(a -> !required.contains(a)).forEach(required::add);
-        user.setRequiredActions(required);
+        Integer realmLifespan = AdminStore.realm(session, realm).getActionTokenGeneratedByAdminLifespan();
+        LoginActionsService.mailActionToken(session, realm, user, String.join(",", actions),
+                lifespan != null ? lifespan : realmLifespan != null ? realmLifespan : 43200, clientId, redirectUri, "Update your account");
         return Response.noContent().build();
     }
 
