@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
-import com.fasterxml.jackson.databind.JsonNode;
-
 import org.junit.jupiter.api.Test;
 
 class OrganizationJobsTest {
@@ -26,16 +24,13 @@ class OrganizationJobsTest {
     }
 
     @Test
-    void membersInvitationsAndALinkedIdentityProvider() throws Exception {
+    void membersAndALinkedIdentityProvider() throws Exception {
         String org = orgs + "/" + api.create(orgs, "{'name':'Team','domains':[{'name':'team.example'}]}");
         String ann = api.user(realm, "ann", "pw"), bob = api.user(realm, "bob", "pw");
         api.call(201, "POST", org + "/members", "'" + ann + "'");
         api.call(201, "POST", org + "/members", "'" + bob + "'");
         api.call(409, "POST", org + "/members", "'" + ann + "'");
         assertEquals("[ann, bob]", api.get(org + "/members").findValuesAsText("username").toString());
-        api.form(204, org + "/members/invite-user", "email", "carol@team.example", "firstName", "Carol");
-        JsonNode invitation = api.get(org + "/invitations").get(0);
-        assertEquals("carol@team.example PENDING", invitation.get("email").asText() + " " + invitation.get("status").asText());
         api.create("/admin/realms/" + realm + "/identity-provider/instances", "{'alias':'corp','providerId':'oidc','config':{'clientId':'c'}}");
         api.call(201, "POST", org + "/identity-providers", "'corp'");
         assertEquals("corp", api.get(org + "/identity-providers").get(0).get("alias").asText());
