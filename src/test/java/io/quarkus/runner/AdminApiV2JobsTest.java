@@ -1,6 +1,7 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -16,7 +17,7 @@ class AdminApiV2JobsTest {
         api.client(realm, "classic", "secret");
         String app = api.create(clients, "{'protocol':'openid-connect','clientId':'app','flows':['authorization_code'],"
                 + "'redirectUris':['https://app.example/cb']}", "Accept", "application/json");
-        api.create(clients, "{'protocol':'saml','clientId':'urn:sp','canonicalizationMethod':'http://www.w3.org/2001/10/xml-exc-c14n#'}",
+        String sp = api.create(clients, "{'protocol':'saml','clientId':'urn:sp','canonicalizationMethod':'http://www.w3.org/2001/10/xml-exc-c14n#'}",
                 "Accept", "application/json");
         JsonNode list = api.get(clients);
         assertEquals("[classic, app, urn:sp]", list.findValuesAsText("clientId").toString());
@@ -25,5 +26,11 @@ class AdminApiV2JobsTest {
         assertEquals("http://www.w3.org/2001/10/xml-exc-c14n#", list.get(2).get("canonicalizationMethod").asText());
         assertEquals("app", api.get("/admin/realms/" + realm + "/clients/" + app).get("clientId").asText());
         api.call(400, "POST", clients, "{'clientId':'no-protocol'}");
+        assertTrue(api.call(400, "POST", clients, "{'clientId':'v2-bad','protocol':'saml','canonicalizationMethod':'nope'}")
+                .get("error_description").asText().contains("canonicalizationMethod"));
+        assertTrue(api.call(400, "PUT", clients + "/" + sp, "{'clientId':'urn:sp','protocol':'openid-connect'}")
+                .get("error_description").asText().contains("protocol"));
+        assertEquals("[classic, app, urn:sp]", api.get(clients).findValuesAsText("clientId").toString());
+        assertEquals("saml", api.get(clients + "/" + sp).get("protocol").asText());
     }
 }

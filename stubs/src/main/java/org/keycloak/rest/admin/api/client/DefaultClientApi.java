@@ -47,6 +47,7 @@ public class DefaultClientApi implements ClientApi {
         if (held != null) {
             return Response.ok(update(client, held)).build();
         }
+        DefaultClientsApi.validate(client, null);
         ClientRepresentation created = DefaultClientsApi.toClient(client, null);
         created.setId(id);
         new ClientsResource(session, realm).createClient(created);
@@ -71,6 +72,7 @@ public class DefaultClientApi implements ClientApi {
     }
 
     private BaseClientRepresentation update(BaseClientRepresentation client, ClientRepresentation held) {
+        DefaultClientsApi.validate(client, DefaultClientsApi.view(held));
         new ClientResource(session, realm, id).update(DefaultClientsApi.toClient(client, held));
         return getClient();
     }

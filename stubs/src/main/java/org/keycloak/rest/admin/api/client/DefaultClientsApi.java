@@ -1,6 +1,11 @@
 // Stand-in for the application's clients collection of the second admin API: the realm's one set of clients (kind "clients"), each shown in the form of its protocol.
 package org.keycloak.rest.admin.api.client;
 
+import io.quarkus.arc.Arc;
+
+import jakarta.validation.ConstraintViolation;
+import jakarta.validation.ConstraintViolationException;
+import jakarta.validation.ValidatorFactory;
 import jakarta.ws.rs.core.Response;
 
 import java.util.HashMap;
@@ -19,6 +24,7 @@ import org.keycloak.representations.admin.v2.SAMLClientRepresentation;
 import org.keycloak.representations.idm.ClientRepresentation;
 import org.keycloak.services.resources.admin.AdminStore;
 import org.keycloak.services.resources.admin.ClientsResource;
+import org.keycloak.validation.jakarta.ValidationContext;
 
 public class DefaultClientsApi implements ClientsApi {
 
@@ -41,12 +47,13 @@ public class DefaultClientsApi implements ClientsApi {
                 .stream().map(DefaultClientsApi::view).toList();
     }
 
-    /** Adds the client as the admin API does (400 without a clientId, 409 when it is taken); 201 with its location. */
+    /** Adds the client as the admin API does (400 without a clientId or when it breaks a constraint, 409 when it is taken); 201 with its location. */
     @Override
     public Response createClient(BaseClientRepresentation client) {
         if (client == null) {
             throw new jakarta.ws.rs.BadRequestException("No client given");
         }
+        validate(client, null);
         ClientRepresentation created = toClient(client, null);
         new ClientsResource(session, realm).createClient(created);
         return Response.created(session.getContext().getUri().getAbsolutePathBuilder().path(created.getId()).build()).entity(view(created)).build();
@@ -55,6 +62,20 @@ public class DefaultClientsApi implements ClientsApi {
     @Override
     public ClientApi client(String id) {
         return new DefaultClientApi(session, realm, id);
+    }
+
+    /**
+     * Validates the client with the container's validator factory, in the context of its creation (stored null) or of the
+     * update of the stored one; a violation is thrown as ConstraintViolationException, which ValidationExceptionHandler answers with 400.
+     */
+    static void validate(BaseClientRepresentation client, BaseClientRepresentation stored) {
+        ValidationContext<BaseClientRepresentation> context = new ValidationContext<>(
+                stored == null ? ValidationContext.Mode.CREATE : ValidationContext.Mode.UPDATE, stored);
+        Set<ConstraintViolation<BaseClientRepresentation>> violations = context.validator(Arc.container().instance(ValidatorFactory.class).get())
+                .validate(client);
+        if (!violations.isEmpty()) {
+            throw new ConstraintViolationException(violations);
+        }
     }
 
     /** The client in the form of its protocol: its flows are the grant types it allows, its auth how it signs in when confidential. */
