@@ -24,5 +24,9 @@ class JsonAnswerTest {
         HttpResponse<String> provider = api.send("GET", admin + "/identity-provider/providers/oidc", null, null, "Accept", "*/*");
         assertTrue(provider.headers().firstValue("Content-Type").orElse("").startsWith("application/json"), provider.body());
         assertEquals("oidc", Api.json(provider.body()).get("id").asText());
+        String groups = admin + "/organizations/" + api.create(admin + "/organizations", "{'name':'Acme'}") + "/groups";
+        HttpResponse<String> group = api.send("POST", groups, "application/json", "{'name':'engineering'}", "Accept", "*/*");
+        assertTrue(group.headers().firstValue("Content-Type").orElse("").startsWith("application/json"), group.body());
+        assertEquals("engineering", api.get(groups + "/" + Api.json(group.body()).get("id").asText()).get("name").asText());
     }
 }

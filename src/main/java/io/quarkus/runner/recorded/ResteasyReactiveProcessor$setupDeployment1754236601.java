@@ -1332,7 +1332,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         ResourceClass resourceClass = new ResourceClass();
         resourceClass.setClassName("org.keycloak.organization.admin.resource.OrganizationGroupsResource");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey499"));
-        resourceClass.getMethods().add(method("POST", "/", null, null, "addTopLevelGroup", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey500"),
+        resourceClass.getMethods().add(method("POST", "/", new String[] { "application/json" }, null, "addTopLevelGroup", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey500"),
                 param("arg0", "org.keycloak.representations.idm.GroupRepresentation", "org.keycloak.representations.idm.GroupRepresentation", "Lorg/keycloak/representations/idm/GroupRepresentation;", ParameterType.BODY, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/group-by-path/{path: .*}", new String[] { "application/json" }, null, "getGroupByPath", "Lorg/keycloak/representations/idm/GroupRepresentation;", "org.keycloak.representations.idm.GroupRepresentation", (Supplier) context.getValue("proxykey501"),
                 param("path", "java.lang.String", "java.lang.String", "Ljava/lang/String;", ParameterType.PATH, true, null, null, false),
@@ -2689,7 +2689,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         ResourceClass resourceClass = new ResourceClass();
         resourceClass.setClassName("org.keycloak.protocol.oid4vc.resources.admin.UserVerifiableCredentialResource");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey938"));
-        resourceClass.getMethods().add(method("POST", "/", null, new String[] { "application/json" }, "createCredential", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey939"),
+        resourceClass.getMethods().add(method("POST", "/", new String[] { "application/json" }, new String[] { "application/json" }, "createCredential", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey939"),
                 param("arg0", "org.keycloak.representations.idm.oid4vc.UserVerifiableCredentialRepresentation", "org.keycloak.representations.idm.oid4vc.UserVerifiableCredentialRepresentation", "Lorg/keycloak/representations/idm/oid4vc/UserVerifiableCredentialRepresentation;", ParameterType.BODY, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/", new String[] { "application/json" }, null, "getCredentials", "Ljava/util/List<Lorg/keycloak/representations/idm/oid4vc/UserVerifiableCredentialRepresentation;>;", "java.util.List", (Supplier) context.getValue("proxykey940")));
         resourceClass.getMethods().add(method("GET", "/issued", new String[] { "application/json" }, null, "getIssuedCredentials", "Ljava/util/List<Lorg/keycloak/representations/idm/oid4vc/IssuedVerifiableCredentialRepresentation;>;", "java.util.List", (Supplier) context.getValue("proxykey941")));
@@ -2824,7 +2824,7 @@ public class ResteasyReactiveProcessor$setupDeployment1754236601 implements Star
         ResourceClass resourceClass = new ResourceClass();
         resourceClass.setClassName("org.keycloak.organization.admin.resource.OrganizationGroupResource");
         resourceClass.setFactory((BeanFactory) context.getValue("proxykey975"));
-        resourceClass.getMethods().add(method("POST", "/children", null, null, "addSubGroup", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey976"),
+        resourceClass.getMethods().add(method("POST", "/children", new String[] { "application/json" }, null, "addSubGroup", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", (Supplier) context.getValue("proxykey976"),
                 param("arg0", "org.keycloak.representations.idm.GroupRepresentation", "org.keycloak.representations.idm.GroupRepresentation", "Lorg/keycloak/representations/idm/GroupRepresentation;", ParameterType.BODY, true, null, null, false)));
         resourceClass.getMethods().add(method("GET", "/", new String[] { "application/json" }, null, "getGroup", "Lorg/keycloak/representations/idm/GroupRepresentation;", "org.keycloak.representations.idm.GroupRepresentation", (Supplier) context.getValue("proxykey977"),
                 param("subGroupsCount", "java.lang.Boolean", "java.lang.Boolean", "Ljava/lang/Boolean;", ParameterType.QUERY, true, new LoadedParameterConverter().setClassName("io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$"), null, false)));

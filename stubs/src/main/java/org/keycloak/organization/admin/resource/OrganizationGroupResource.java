@@ -10,7 +10,9 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.util.List;
@@ -40,6 +42,7 @@ public class OrganizationGroupResource {
 
     @POST
     @Path("children")
+    @Produces(MediaType.APPLICATION_JSON)
     public Response addSubGroup(GroupRepresentation rep) {
         OrganizationGroupsResource.group(session, realm, orgId, id);
         return OrganizationGroupsResource.add(session, realm, orgId, id, rep);

@@ -558,7 +558,7 @@ public class AuthenticationManagementResource {
 
     private RequiredActionProviderRepresentation action(String alias) {
         return AdminStore.found(store().get(realm, AdminStore.REQUIRED_ACTIONS, alias, RequiredActionProviderRepresentation.class),
-                "Failed to find required action");
+                "Required action");
     }
 
     private List<RequiredActionProviderRepresentation> actions() {

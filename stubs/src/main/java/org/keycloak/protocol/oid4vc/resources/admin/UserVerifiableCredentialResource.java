@@ -49,6 +49,7 @@ public class UserVerifiableCredentialResource {
     /** Gives the user a credential of the client scope; one per scope. */
     @POST
     @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
     public Response createCredential(UserVerifiableCredentialRepresentation rep) {
         if (rep == null || rep.getClientScopeId() == null || rep.getClientScopeId().isBlank()) {
             throw new BadRequestException("clientScopeId is required");
