@@ -3,6 +3,9 @@ package io.quarkus.runner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.http.HttpResponse;
+import java.util.Base64;
+
 import com.fasterxml.jackson.databind.JsonNode;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -57,6 +60,19 @@ class AuthorizationJobsTest {
     }
 
     @Test
+    void theUmaGrantAnswersATokenWithTheGrantedPermissionOr403() throws Exception {
+        String rs = api.form(200, "/realms/" + realm + "/protocol/openid-connect/token", "grant_type", "client_credentials",
+                "client_id", "rs", "client_secret", "s3").get("access_token").asText();
+        String ticket = api.call(201, "POST", "/realms/" + realm + "/authz/protection/permission", "[{'resource_id':'doc','resource_scopes':['view']}]",
+                "Authorization", "Bearer " + rs).get("ticket").asText();
+        HttpResponse<String> alice = uma("alice", "ticket", ticket);
+        String rpt = Api.json(alice.body()).get("access_token").asText();
+        JsonNode permission = Api.json(new String(Base64.getUrlDecoder().decode(rpt.split("\\.")[1]))).get("authorization").get("permissions").get(0);
+        assertEquals("doc [\"view\"]", permission.get("rsname").asText() + " " + permission.get("scopes"), alice.body());
+        assertEquals(403, uma("bob", "audience", "rs", "permission", "doc#view").statusCode());
+    }
+
+    @Test
     void anExportImportsIntoAnotherClientWholeAndDecidesAlike() throws Exception {
         JsonNode export = api.get(server + "/settings");
         String copy = authorizationOf("rs-copy");
@@ -65,6 +81,13 @@ class AuthorizationJobsTest {
         assertEquals(export.get("policies").size(), imported.get("policies").size(), imported.toString());
         assertTrue(imported.toString().contains("\"type\":\"aggregate\""), imported.toString());
         assertDecisions(copy);
+    }
+
+    private static HttpResponse<String> uma(String user, String... request) throws Exception {
+        String bearer = api.passwordGrant(realm, "rs", "s3", user, "pw").get("access_token").asText();
+        return api.send("POST", "/realms/" + realm + "/protocol/openid-connect/token", "application/x-www-form-urlencoded",
+                Api.form("grant_type", "urn:ietf:params:oauth:grant-type:uma-ticket", "client_id", "rs", "client_secret", "s3") + "&" + Api.form(request),
+                "Authorization", "Bearer " + bearer);
     }
 
     private static String authorizationOf(String clientId) throws Exception {

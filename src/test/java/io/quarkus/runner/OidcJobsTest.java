@@ -19,10 +19,10 @@ class OidcJobsTest {
     final String realm = api.realm("oidc");
     final String oidc = "/realms/" + realm + "/protocol/openid-connect";
     final String alice = api.user(realm, "alice", "pw1");
+    final String app = api.client(realm, "app", "s1");
 
     OidcJobsTest() throws Exception {
         api.user(realm, "bob", "pw2");
-        api.client(realm, "app", "s1");
     }
 
     @Test
@@ -38,6 +38,20 @@ class OidcJobsTest {
         api.form(200, oidc + "/revoke", "client_id", "app", "client_secret", "s1", "token", bobs);
         assertFalse(introspect(bobs).get("active").asBoolean());
         api.form(401, oidc + "/token", "grant_type", "password", "client_id", "app", "client_secret", "s1", "username", "alice", "password", "pw2");
+        api.call(204, "POST", "/admin/realms/" + realm + "/users/" + alice + "/logout", null);
+        assertFalse(introspect(tokens.get("access_token").asText()).get("active").asBoolean());
+    }
+
+    @Test
+    void anOfflineTokenRefreshesAfterLogoutAndIsCounted() throws Exception {
+        JsonNode tokens = api.form(200, oidc + "/token", "grant_type", "password", "client_id", "app", "client_secret", "s1",
+                "username", "bob", "password", "pw2", "scope", "openid offline_access");
+        api.send("POST", oidc + "/logout", "application/x-www-form-urlencoded", Api.form("id_token_hint", tokens.get("id_token").asText()));
+        assertFalse(introspect(tokens.get("access_token").asText()).get("active").asBoolean());
+        JsonNode refreshed = api.form(200, oidc + "/token", "grant_type", "refresh_token", "client_id", "app", "client_secret", "s1",
+                "refresh_token", tokens.get("refresh_token").asText());
+        assertEquals("Offline", introspect(refreshed.get("refresh_token").asText()).get("token_type").asText());
+        assertEquals(1, api.get("/admin/realms/" + realm + "/clients/" + app + "/offline-session-count").get("count").asInt());
     }
 
     @Test

@@ -2,6 +2,7 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Base64;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -45,6 +46,11 @@ class RoleAndGroupJobsTest {
         assertEquals("bob", api.get(admin + "/groups/" + team + "/members").get(0).get("username").asText());
         assertEquals(Set.of("boss", "editor", "viewer"),
                 seen(api.get(admin + "/users/" + bob + "/role-mappings/realm/composite"), "name", "boss", "editor", "viewer", "other"));
+        api.client(realm, "app", "s");
+        String token = api.passwordGrant(realm, "app", "s", "bob", "pw").get("access_token").asText();
+        Set<String> roles = new TreeSet<>();
+        Api.json(new String(Base64.getUrlDecoder().decode(token.split("\\.")[1]))).get("realm_access").get("roles").forEach(r -> roles.add(r.asText()));
+        assertEquals(Set.of("boss", "editor", "viewer"), roles);
     }
 
     private String role(String name) throws Exception {

@@ -116,6 +116,7 @@ public class LoginActionsService {
         if (!session.store().create(realm, "users", user.getId(), user)) {
             return registerForm(Status.CONFLICT, "Username or email already exists.", form);
         }
+        UserSessions.event(session, realm, "REGISTER", clientId, user, null, user.getUsername(), null);
         return finish(session, realm, newAuth(clientId, target), user);
     }
 
@@ -194,6 +195,7 @@ public class LoginActionsService {
                         : !password.equals(form.getFirst("password-confirm")) ? "Passwords don't match." : null;
                 if (error == null) {
                     UserSessions.setPassword(user, password);
+                    UserSessions.event(session, realm, "UPDATE_PASSWORD", auth.get("client_id"), user, null, user.getUsername(), null);
                 }
             }
             case "UPDATE_PROFILE" -> {

@@ -17,7 +17,9 @@ import org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.protocol.oidc.OIDCLoginProtocolService;
 import org.keycloak.representations.idm.ClientRepresentation;
+import org.keycloak.representations.idm.UserRepresentation;
 import org.keycloak.services.cors.Cors;
+import org.keycloak.services.resources.UserSessions;
 
 import static org.keycloak.protocol.oidc.OIDCLoginProtocolService.hidden;
 import static org.keycloak.protocol.oidc.OIDCLoginProtocolService.page;
@@ -100,7 +102,10 @@ public class LogoutEndpoint {
             return confirmPage(redirectUri, state, clientId);
         }
         String sid = hint != null ? (String) hint.get("sid") : browser == null ? null : (String) browser.get("id");
-        OIDCLoginProtocolService.endSession(session, realm, sid);
+        UserRepresentation user = UserSessions.userOf(session, realm, sid == null ? null : session.store().get(realm, UserSessions.USER_SESSIONS, sid, Map.class));
+        if (OIDCLoginProtocolService.endSession(session, realm, sid)) {
+            UserSessions.event(session, realm, "LOGOUT", clientId, user, sid, user == null ? null : user.getUsername(), null);
+        }
         Response.ResponseBuilder answer = redirectUri != null
                 ? Response.status(Response.Status.FOUND).location(OIDCLoginProtocolService.withParams(redirectUri, false, state == null ? Map.of() : Map.of("state", state)))
                 : Response.fromResponse(page(200, "You are logged out", "<p>Your session has ended.</p>"));

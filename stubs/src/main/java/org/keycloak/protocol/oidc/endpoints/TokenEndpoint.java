@@ -1,4 +1,4 @@
-// Stand-in for the application's token endpoint: checks the grant (code, password, client credentials, refresh token, device code, backchannel request, pre-authorized code) against the store and issues signed tokens that it records there (kind "tokens", by jti).
+// Stand-in for the application's token endpoint: checks the grant (code, password, client credentials, refresh token, device code, backchannel request, pre-authorized code, UMA ticket) against the store and issues signed tokens that it records there (kind "tokens", by jti), with the offline sessions that offline_access asks for.
 package org.keycloak.protocol.oidc.endpoints;
 
 import jakarta.ws.rs.Consumes;
@@ -12,20 +12,33 @@ import jakarta.ws.rs.core.Response;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
+import java.util.stream.Stream;
 
+import org.keycloak.authorization.admin.AuthorizationService;
+import org.keycloak.authorization.admin.PolicyEvaluationService;
+import org.keycloak.authorization.admin.ResourceServerService;
 import org.keycloak.models.InMemoryStore;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.protocol.oidc.OIDCLoginProtocolService;
 import org.keycloak.representations.idm.ClientRepresentation;
+import org.keycloak.representations.idm.ClientScopeRepresentation;
 import org.keycloak.representations.idm.RealmRepresentation;
 import org.keycloak.representations.idm.UserRepresentation;
+import org.keycloak.representations.idm.authorization.ResourceRepresentation;
+import org.keycloak.representations.idm.authorization.ResourceServerRepresentation;
+import org.keycloak.representations.idm.authorization.ScopeRepresentation;
 import org.keycloak.services.cors.Cors;
 import org.keycloak.services.resources.UserSessions;
+import org.keycloak.services.resources.admin.AdminStore;
+import org.keycloak.services.resources.admin.ClientScopeEvaluateResource;
 
 import static org.keycloak.protocol.oidc.OIDCLoginProtocolService.now;
 import static org.keycloak.protocol.oidc.OIDCLoginProtocolService.oauthError;
@@ -35,6 +48,7 @@ public class TokenEndpoint {
     public static final String DEVICE_GRANT = "urn:ietf:params:oauth:grant-type:device_code";
     public static final String CIBA_GRANT = "urn:openid:params:grant-type:ciba";
     public static final String PRE_AUTHORIZED_GRANT = "urn:ietf:params:oauth:grant-type:pre-authorized_code";
+    public static final String UMA_GRANT = "urn:ietf:params:oauth:grant-type:uma-ticket";
 
     private final KeycloakSession session;
     private final String realm;
@@ -73,6 +87,8 @@ public class TokenEndpoint {
                 return pending(client, "device-codes", form.getFirst("device_code"));
             case CIBA_GRANT:
                 return pending(client, "ciba-requests", form.getFirst("auth_req_id"));
+            case UMA_GRANT:
+                return uma(client, form);
             default:
                 return oauthError(400, "unsupported_grant_type", "Unsupported grant_type");
         }
@@ -108,7 +124,12 @@ public class TokenEndpoint {
         if (challenge != null && !challenge.equals(pkce((String) grant.get("code_challenge_method"), form.getFirst("code_verifier")))) {
             return oauthError(400, "invalid_grant", "PKCE verification failed");
         }
-        return grantTo(client, (String) grant.get("user_id"), (String) grant.get("sid"), (String) grant.get("scope"), (String) grant.get("nonce"));
+        Response answer = grantTo(client, (String) grant.get("user_id"), (String) grant.get("sid"), (String) grant.get("scope"), (String) grant.get("nonce"));
+        if (answer.getStatus() == 200) {
+            UserRepresentation user = session.store().get(realm, "users", (String) grant.get("user_id"), UserRepresentation.class);
+            UserSessions.event(session, realm, "CODE_TO_TOKEN", client.getClientId(), user, grant.get("sid"), user.getUsername(), null);
+        }
+        return answer;
     }
 
     private Response password(ClientRepresentation client, MultivaluedMap<String, String> form) {
@@ -140,14 +161,15 @@ public class TokenEndpoint {
     @SuppressWarnings("unchecked")
     private Response refresh(ClientRepresentation client, String refreshToken) {
         Map<String, Object> old = record(session, realm, refreshToken);
-        if (old == null || !"Refresh".equals(old.get("typ"))) {
+        boolean offline = old != null && "Offline".equals(old.get("typ"));
+        if (old == null || !offline && !"Refresh".equals(old.get("typ"))) {
             return oauthError(400, "invalid_grant", "Invalid refresh token");
         }
         if (!client.getClientId().equals(old.get("azp"))) {
             return oauthError(400, "invalid_grant", "Invalid refresh token. Token client and authorized client don't match");
         }
         String sid = (String) old.get("sid");
-        Map<String, Object> userSession = sid == null ? null : session.store().get(realm, "user-sessions", sid, Map.class);
+        Map<String, Object> userSession = sid == null ? null : session.store().get(realm, offline ? AdminStore.OFFLINE_SESSIONS : "user-sessions", sid, Map.class);
         UserRepresentation user = session.store().get(realm, "users", (String) old.get("sub"), UserRepresentation.class);
         if (sid != null && userSession == null || user == null || Boolean.FALSE.equals(user.isEnabled())) {
             return oauthError(400, "invalid_grant", "Session not active");
@@ -156,6 +178,7 @@ public class TokenEndpoint {
         if (userSession != null) {
             userSession.put("lastAccess", now());
         }
+        UserSessions.event(session, realm, "REFRESH_TOKEN", client.getClientId(), user, sid, user.getUsername(), null);
         return ok(issue(session, realm, client.getClientId(), user, sid, (String) old.get("scope"), null, true));
     }
 
@@ -198,6 +221,83 @@ public class TokenEndpoint {
         return ok(issue(session, realm, (String) offer.get("client_id"), user, null, "openid", null, false));
     }
 
+    /**
+     * The UMA grant: a requesting party token for the user of the bearer access token, holding the resources and scopes
+     * of the ticket, or of the audience's permission entries ("resource#scope"; all its resources when there are none),
+     * that the policy evaluation grants; 403 when it grants none.
+     */
+    @SuppressWarnings("unchecked")
+    private Response uma(ClientRepresentation client, MultivaluedMap<String, String> form) {
+        Map<String, Object> bearer = record(session, realm, OIDCLoginProtocolService.bearer(session));
+        UserRepresentation user = bearer == null || !"Bearer".equals(bearer.get("typ")) ? null
+                : session.store().get(realm, "users", (String) bearer.get("sub"), UserRepresentation.class);
+        if (user == null) {
+            return oauthError(400, "invalid_grant", "The user's access token is required as bearer");
+        }
+        Map<String, List<String>> asked = new LinkedHashMap<>();
+        String audience = form.getFirst("audience");
+        if (form.getFirst("ticket") != null) {
+            Map<String, Object> ticket = OIDCLoginProtocolService.verified(session, realm, form.getFirst("ticket"));
+            if (ticket == null || !(ticket.get("permissions") instanceof List<?> permissions) || ((Number) ticket.get("exp")).longValue() < now()) {
+                return oauthError(400, "invalid_grant", "Invalid ticket");
+            }
+            audience = (String) ticket.get("azp");
+            for (Map<String, Object> permission : (List<Map<String, Object>>) permissions) {
+                asked.put((String) permission.get("rsid"), (List<String>) permission.get("scopes"));
+            }
+        }
+        for (String permission : form.get("permission") == null ? List.<String>of() : form.get("permission")) {
+            String[] parts = permission.split("#", 2);
+            asked.computeIfAbsent(parts[0], k -> new ArrayList<>()).addAll(parts.length > 1 ? List.of(parts[1].split(",")) : List.of());
+        }
+        ClientRepresentation resourceServer = OIDCLoginProtocolService.client(session, realm, audience);
+        if (resourceServer == null || !Boolean.TRUE.equals(resourceServer.getAuthorizationServicesEnabled())) {
+            return oauthError(400, "invalid_request", "No resource server with client id " + audience);
+        }
+        ResourceServerRepresentation server = ResourceServerService.server(session, realm, AuthorizationService.settings(session, realm, resourceServer).getId());
+        if (asked.isEmpty()) {
+            server.getResources().forEach(r -> asked.put(r.getId(), List.of()));
+        }
+        PolicyEvaluationService.Identity identity = PolicyEvaluationService.identity(session, realm, user.getId(), client.getId(), null);
+        List<Map<String, Object>> granted = new ArrayList<>();
+        for (Map.Entry<String, List<String>> entry : asked.entrySet()) {
+            ResourceRepresentation resource = server.getResources().stream().filter(r -> r.getId().equals(entry.getKey())
+                    || r.getName().equals(entry.getKey())).findFirst().orElse(null);
+            if (resource == null) {
+                return oauthError(400, "invalid_resource", "Resource not found: " + entry.getKey());
+            }
+            List<ScopeRepresentation> scopes = resource.getScopes() == null || resource.getScopes().isEmpty() ? Collections.singletonList(null)
+                    : resource.getScopes().stream().filter(sc -> entry.getValue().isEmpty() || entry.getValue().contains(sc.getName())
+                            || entry.getValue().contains(sc.getId())).toList();
+            List<String> names = new ArrayList<>();
+            boolean permitted = false;
+            for (ScopeRepresentation scope : scopes) {
+                if (PolicyEvaluationService.decide(session, realm, server, identity, resource, scope == null ? null : scope.getId(), null)) {
+                    permitted = true;
+                    if (scope != null) {
+                        names.add(scope.getName());
+                    }
+                }
+            }
+            if (permitted) {
+                granted.add(Map.of("rsid", resource.getId(), "rsname", resource.getName(), "scopes", names));
+            }
+        }
+        if (granted.isEmpty()) {
+            return oauthError(403, "access_denied", "not_authorized");
+        }
+        int lifespan = OIDCLoginProtocolService.orDefault(OIDCLoginProtocolService.realm(session, realm).getAccessTokenLifespan(), 300);
+        Map<String, Object> claims = claims(session, realm, "Bearer", client.getClientId(), user, (String) bearer.get("sid"),
+                (String) bearer.get("scope"), lifespan, null);
+        claims.put("aud", resourceServer.getClientId());
+        claims.put("authorization", Map.of("permissions", granted));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("access_token", signAndRecord(session, realm, claims));
+        out.put("expires_in", lifespan);
+        out.put("token_type", "Bearer");
+        return ok(out);
+    }
+
     private Response grantTo(ClientRepresentation client, String userId, String sid, String scope, String nonce) {
         UserRepresentation user = session.store().get(realm, "users", userId, UserRepresentation.class);
         if (user == null || Boolean.FALSE.equals(user.isEnabled()) || sid != null && session.store().get(realm, "user-sessions", sid) == null) {
@@ -235,8 +335,8 @@ public class TokenEndpoint {
     }
 
     /**
-     * Issues and records an access token (and a refresh token when asked, and an ID token when the scope has
-     * "openid") for the user (or none) in the session (or none); the answer of a token request.
+     * Issues and records an access token (and a refresh token when asked, an offline one for an offline session, and an
+     * ID token when the scope has "openid") for the user (or none) in the session (or none); the answer of a token request.
      */
     public static Map<String, Object> issue(KeycloakSession session, String realm, String clientId, UserRepresentation user,
             String sid, String scope, String nonce, boolean refresh) {
@@ -246,9 +346,11 @@ public class TokenEndpoint {
         out.put("access_token", token(session, realm, "Bearer", clientId, user, sid, scope, lifespan, null));
         out.put("expires_in", lifespan);
         if (refresh && user != null) {
-            int idle = OIDCLoginProtocolService.orDefault(r.getSsoSessionIdleTimeout(), 1800);
+            String offline = offlineSession(session, realm, clientId, user, sid, scope);
+            int idle = offline == null ? OIDCLoginProtocolService.orDefault(r.getSsoSessionIdleTimeout(), 1800)
+                    : OIDCLoginProtocolService.orDefault(r.getOfflineSessionIdleTimeout(), 2592000);
             out.put("refresh_expires_in", idle);
-            out.put("refresh_token", token(session, realm, "Refresh", clientId, user, sid, scope, idle, null));
+            out.put("refresh_token", token(session, realm, offline == null ? "Refresh" : "Offline", clientId, user, offline == null ? sid : offline, scope, idle, null));
         }
         out.put("token_type", "Bearer");
         if (user != null && scope != null && List.of(scope.split(" ")).contains("openid")) {
@@ -261,8 +363,43 @@ public class TokenEndpoint {
         return out;
     }
 
+    /**
+     * The offline session (kind "offline-sessions") a refresh token is issued for: the one the sid names, or a new one
+     * when the scope has offline_access and the client may have it (where the realm has a client scope of that name, as
+     * one of the client's); null for a regular refresh token.
+     */
+    private static String offlineSession(KeycloakSession session, String realm, String clientId, UserRepresentation user, String sid, String scope) {
+        if (sid != null && session.store().get(realm, AdminStore.OFFLINE_SESSIONS, sid) != null) {
+            return sid;
+        }
+        ClientRepresentation client = OIDCLoginProtocolService.client(session, realm, clientId);
+        if (client == null || scope == null || !List.of(scope.split(" ")).contains("offline_access")) {
+            return null;
+        }
+        boolean defined = session.store().count(realm, AdminStore.CLIENT_SCOPES, ClientScopeRepresentation.class, s -> "offline_access".equals(s.getName())) > 0;
+        if (defined && ClientScopeEvaluateResource.scopes(session.store(), realm, client.getId(), scope).stream().noneMatch(s -> "offline_access".equals(s.getName()))) {
+            return null;
+        }
+        Map<String, Object> offline = new LinkedHashMap<>();
+        offline.put("id", InMemoryStore.newId());
+        offline.put("userId", user.getId());
+        offline.put("username", user.getUsername());
+        offline.put("ipAddress", String.valueOf(session.getContext().getRemoteAddress()));
+        offline.put("start", now());
+        offline.put("lastAccess", now());
+        offline.put("clients", new LinkedHashMap<>(Map.of(client.getId(), clientId)));
+        session.store().create(realm, AdminStore.OFFLINE_SESSIONS, (String) offline.get("id"), offline);
+        return (String) offline.get("id");
+    }
+
     /** Signs and records one token of the type; its claims are the user's as held in the store. */
     public static String token(KeycloakSession session, String realm, String type, String clientId, UserRepresentation user,
+            String sid, String scope, int lifespan, String nonce) {
+        return signAndRecord(session, realm, claims(session, realm, type, clientId, user, sid, scope, lifespan, nonce));
+    }
+
+    /** The claims of a token of the type: the user's as held in the store, with the realm roles that the client's tokens may hold. */
+    private static Map<String, Object> claims(KeycloakSession session, String realm, String type, String clientId, UserRepresentation user,
             String sid, String scope, int lifespan, String nonce) {
         Map<String, Object> claims = new LinkedHashMap<>();
         long now = now();
@@ -283,12 +420,13 @@ public class TokenEndpoint {
             claims.put("email_verified", user.isEmailVerified());
             claims.put("given_name", user.getFirstName());
             claims.put("family_name", user.getLastName());
-            if (user.getRealmRoles() != null) {
-                claims.put("realm_access", Map.of("roles", user.getRealmRoles()));
+            ClientRepresentation client = OIDCLoginProtocolService.client(session, realm, clientId);
+            if (client != null) {
+                claims.put("realm_access", Map.of("roles", ClientScopeEvaluateResource.realmRoles(session.store(), realm, client, user, scope)));
             }
         }
         claims.values().removeIf(v -> v == null);
-        return signAndRecord(session, realm, claims);
+        return claims;
     }
 
     /** Signs the claims and records them with the token under their jti. */
@@ -300,7 +438,7 @@ public class TokenEndpoint {
         return token;
     }
 
-    /** The claims of a token this realm issued and still holds, unexpired; null otherwise. */
+    /** The claims of a token this realm issued and still holds, unexpired and issued no earlier than its realm's, client's and user's notBefore; null otherwise. */
     @SuppressWarnings("unchecked")
     public static Map<String, Object> record(KeycloakSession session, String realm, String token) {
         Map<String, Object> payload = OIDCLoginProtocolService.payload(token);
@@ -311,6 +449,12 @@ public class TokenEndpoint {
         }
         if (((Number) record.get("exp")).longValue() < now()) {
             session.store().delete(realm, "tokens", (String) jti);
+            return null;
+        }
+        ClientRepresentation client = OIDCLoginProtocolService.client(session, realm, (String) record.get("azp"));
+        UserRepresentation user = session.store().get(realm, "users", (String) record.get("sub"), UserRepresentation.class);
+        if (Stream.of(OIDCLoginProtocolService.realm(session, realm).getNotBefore(), client == null ? null : client.getNotBefore(),
+                user == null ? null : user.getNotBefore()).filter(Objects::nonNull).anyMatch(notBefore -> ((Number) record.get("iat")).longValue() < notBefore)) {
             return null;
         }
         Map<String, Object> claims = new LinkedHashMap<>(record);

@@ -589,10 +589,10 @@ public final class AdminStore {
         return result;
     }
 
-    /** Removes a session of the kind (a regular one may be a sign-in session); returns it, or null. */
-    static Object deleteSession(InMemoryStore store, String realm, String kind, String id) {
-        Object removed = store.delete(realm, kind, id);
-        return removed == null && SESSIONS.equals(kind) ? store.delete(realm, SIGN_IN_SESSIONS, id) : removed;
+    /** Ends a session of the kind (a regular one may be a sign-in session) with the tokens issued in it; false when there is none. */
+    static boolean deleteSession(KeycloakSession session, String realm, String kind, String id) {
+        boolean removed = session.store().delete(realm, kind, id) != null;
+        return org.keycloak.protocol.oidc.OIDCLoginProtocolService.endSession(session, realm, removed || SESSIONS.equals(kind) ? id : null) || removed;
     }
 
     /** The clients of a session: client id to clientId. */

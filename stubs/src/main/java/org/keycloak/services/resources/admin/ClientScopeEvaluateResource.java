@@ -58,7 +58,7 @@ public class ClientScopeEvaluateResource {
     }
 
     /** The client's default scopes and the optional ones the space-separated scope parameter names. */
-    static List<ClientScopeRepresentation> scopes(InMemoryStore store, String realm, String client, String scopeParam) {
+    public static List<ClientScopeRepresentation> scopes(InMemoryStore store, String realm, String client, String scopeParam) {
         Set<String> requested = scopeParam == null ? Set.of() : Set.of(scopeParam.trim().split("\\s+"));
         List<ClientScopeRepresentation> scopes = new ArrayList<>();
         for (String id : store.linked(realm, AdminStore.CLIENT_DEFAULT_SCOPES, client)) {
@@ -84,6 +84,13 @@ public class ClientScopeEvaluateResource {
             mapped.addAll(ScopeMappedResource.mapped(store, realm, scope.getId()));
         }
         return AdminStore.expand(store, realm, mapped);
+    }
+
+    /** The names of the user's effective realm roles that the client may put in tokens for the scope parameter (example and issued tokens). */
+    public static Set<String> realmRoles(InMemoryStore store, String realm, ClientRepresentation client, UserRepresentation user, String scopeParam) {
+        List<RoleRepresentation> allowed = allowedRoles(store, realm, client, scopes(store, realm, client.getId(), scopeParam));
+        return AdminStore.effectiveRoles(store, realm, user).stream().filter(role -> !role.isClientRole() && allowed.contains(role))
+                .map(RoleRepresentation::getName).collect(Collectors.toCollection(LinkedHashSet::new));
     }
 
     private UserRepresentation user(String userId) {
@@ -120,12 +127,8 @@ public class ClientScopeEvaluateResource {
         AccessToken token = token(new AccessToken(), scopeParam, userId);
         ClientRepresentation c = AdminStore.client(store(), realm, client);
         List<ClientScopeRepresentation> scopes = scopes(store(), realm, client, scopeParam);
-        List<RoleRepresentation> allowed = allowedRoles(store(), realm, c, scopes);
-        Set<String> roles = AdminStore.effectiveRoles(store(), realm, user(userId)).stream()
-                .filter(role -> !role.isClientRole() && allowed.contains(role)).map(RoleRepresentation::getName)
-                .collect(Collectors.toCollection(LinkedHashSet::new));
         AccessToken.Access access = new AccessToken.Access();
-        access.setRoles(roles);
+        access.setRoles(realmRoles(store(), realm, c, user(userId), scopeParam));
         token.setRealmAccess(access);
         Set<String> names = new LinkedHashSet<>();
         if ("openid-connect".equals(c.getProtocol())) {

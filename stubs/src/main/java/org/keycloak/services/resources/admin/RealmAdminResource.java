@@ -478,7 +478,7 @@ public class RealmAdminResource {
     @DELETE
     @Path("sessions/{session}")
     public void deleteSession(@PathParam("session") String sessionId, @QueryParam("isOffline") Boolean offline) {
-        if (AdminStore.deleteSession(store(), realm, Boolean.TRUE.equals(offline) ? AdminStore.OFFLINE_SESSIONS : AdminStore.SESSIONS, sessionId) == null) {
+        if (!AdminStore.deleteSession(session, realm, Boolean.TRUE.equals(offline) ? AdminStore.OFFLINE_SESSIONS : AdminStore.SESSIONS, sessionId)) {
             throw AdminStore.notFound("Session not found");
         }
     }
@@ -488,7 +488,7 @@ public class RealmAdminResource {
     @Path("logout-all")
     public GlobalRequestResult logoutAll() {
         for (Map<String, Object> s : AdminStore.sessions(store(), realm, AdminStore.SESSIONS, x -> true)) {
-            AdminStore.deleteSession(store(), realm, AdminStore.SESSIONS, String.valueOf(s.get("id")));
+            AdminStore.deleteSession(session, realm, AdminStore.SESSIONS, String.valueOf(s.get("id")));
         }
         rep().setNotBefore((int) AdminStore.now());
         return AdminStore.reach(adminUrls());

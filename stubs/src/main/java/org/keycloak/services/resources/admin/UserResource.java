@@ -354,7 +354,7 @@ public class UserResource {
     public void logout() {
         UserRepresentation user = user();
         for (Map<String, Object> s : AdminStore.sessions(store(), realm, AdminStore.SESSIONS, s -> id.equals(s.get("userId")))) {
-            AdminStore.deleteSession(store(), realm, AdminStore.SESSIONS, String.valueOf(s.get("id")));
+            AdminStore.deleteSession(session, realm, AdminStore.SESSIONS, String.valueOf(s.get("id")));
         }
         user.setNotBefore((int) AdminStore.now());
     }
