@@ -124,6 +124,7 @@ public class LoginActionsService {
         if (invitation != null) {
             OrganizationInvitationResource.accept(session, realm, invitation);
         }
+        UserSessions.event(session, realm, "REGISTER", clientId, user, null, user.getUsername(), null);
         return finish(session, realm, newAuth(clientId, target), user);
     }
 
@@ -208,6 +209,7 @@ public class LoginActionsService {
                         : !password.equals(form.getFirst("password-confirm")) ? "Passwords don't match." : null;
                 if (error == null) {
                     UserSessions.setPassword(user, password);
+                    UserSessions.event(session, realm, "UPDATE_PASSWORD", auth.get("client_id"), user, null, user.getUsername(), null);
                 }
             }
             case "UPDATE_PROFILE" -> {
