@@ -86,10 +86,11 @@ public class AbstractOAuth2IdentityProvider {
                         + (errorDescription == null ? "" : ": " + OIDCLoginProtocolService.esc(errorDescription)) + "</p>");
             }
             try {
-                Map<String, Object> tokens = json(send(HttpRequest.newBuilder(URI.create(config("tokenUrl")))
+                String answer = send(HttpRequest.newBuilder(URI.create(config("tokenUrl")))
                         .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form(Map.of(
                                 "grant_type", "authorization_code", "code", code, "redirect_uri", endpointUri(session, realm, idp.getAlias()),
-                                "client_id", String.valueOf(config("clientId")), "client_secret", String.valueOf(config("clientSecret"))))))));
+                                "client_id", String.valueOf(config("clientId")), "client_secret", String.valueOf(config("clientSecret")))))));
+                Map<String, Object> tokens = json(answer);
                 Map<String, Object> user = identity(tokens);
                 Object subject = user.get("sub") != null ? user.get("sub") : user.get("id");
                 if (subject == null) {
@@ -97,7 +98,7 @@ public class AbstractOAuth2IdentityProvider {
                 }
                 Object name = user.get("preferred_username") != null ? user.get("preferred_username") : user.get("login");
                 return brokerLogin(session, realm, idp.getAlias(), brokerState, String.valueOf(subject), name == null ? null : String.valueOf(name),
-                        (String) user.get("email"), (String) user.get("sid"));
+                        (String) user.get("email"), (String) user.get("sid"), Boolean.TRUE.equals(idp.isStoreToken()) ? answer : null);
             } catch (IOException | RuntimeException e) {
                 return page(502, "Sign-in at provider failed", "<p>" + OIDCLoginProtocolService.esc(e.getMessage()) + "</p>");
             }
@@ -131,25 +132,30 @@ public class AbstractOAuth2IdentityProvider {
     /**
      * Hands the identity the provider vouched for to the realm's sign-in pages, as a brokered sign-in in
      * progress (see UserSessions): a first sign-in there when no realm user is linked to the subject yet, else
-     * straight on to the linked user, going on with the request recorded with the state.
+     * straight on to the linked user, going on with the request recorded with the state. A linking of a signed-in
+     * user (link_user_id, link_redirect_uri in the request) links that user and goes back to link_redirect_uri. The
+     * provider's token answer, when given, is kept for the user at sign-in or linking.
      */
     @SuppressWarnings("unchecked")
     public static Response brokerLogin(KeycloakSession session, String realm, String alias, Map<String, Object> brokerState,
-            String subject, String username, String email, String brokerSid) {
+            String subject, String username, String email, String brokerSid, String token) {
         UserRepresentation user = session.store().list(realm, "users", UserRepresentation.class, u -> u.getFederatedIdentities() != null
                 && u.getFederatedIdentities().stream().anyMatch(f -> alias.equals(f.getIdentityProvider()) && subject.equals(f.getUserId())), 0, 1)
                 .stream().findFirst().orElse(null);
         Map<String, List<String>> request = (Map<String, List<String>>) brokerState.get("request");
         Map<String, String> auth = UserSessions.newAuthSession(session, realm, "broker_alias", alias, "broker_user_id", subject,
                 "broker_username", username != null ? username : subject, "broker_email", email, "broker_sid", brokerSid,
-                "user_id", user == null ? null : user.getId(), "client_id", first(request, "client_id"), "redirect_uri", first(request, "redirect_uri"));
+                "user_id", user == null ? null : user.getId(), "client_id", first(request, "client_id"),
+                "redirect_uri", first(request, request.containsKey("link_redirect_uri") ? "link_redirect_uri" : "redirect_uri"),
+                "link_user_id", first(request, "link_user_id"), "broker_token", token);
         if (request.containsKey("response_type")) {
             UriBuilder query = UriBuilder.fromUri("");
             request.forEach((k, v) -> query.queryParam(k, v.toArray()));
             auth.put("oidc_query", query.build().getRawQuery());
         }
-        URI next = user == null ? UserSessions.realmUri(session, realm, "login-actions", "first-broker-login").build()
-                : UserSessions.realmUri(session, realm, "broker", "after-post-broker-login").build();
+        URI next = user != null ? UserSessions.realmUri(session, realm, "broker", "after-post-broker-login").build()
+                : auth.containsKey("link_user_id") ? UserSessions.realmUri(session, realm, "broker", "after-first-broker-login").build()
+                : UserSessions.realmUri(session, realm, "login-actions", "first-broker-login").build();
         return Response.seeOther(next).cookie(UserSessions.authCookie(session, realm, auth.get("id"))).build();
     }
 

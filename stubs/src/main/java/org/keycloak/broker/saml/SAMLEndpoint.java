@@ -157,7 +157,7 @@ public class SAMLEndpoint {
         }
         Element authn = SamlService.first(root, "AuthnStatement");
         return AbstractOAuth2IdentityProvider.brokerLogin(session, realm, idp.getAlias(), brokerState, nameId, nameId, attribute(root, "email", "mail"),
-                authn == null || !authn.hasAttribute("SessionIndex") ? null : authn.getAttribute("SessionIndex"));
+                authn == null || !authn.hasAttribute("SessionIndex") ? null : authn.getAttribute("SessionIndex"), null);
     }
 
     /** Ends the sessions begun at the provider for the user it names, and answers it when it has a logout URL. */

@@ -41,8 +41,9 @@ import org.keycloak.social.twitter.TwitterIdentityProvider;
  * The sign-in at a provider, and the endpoint it answers at, are those of the provider's stand-in (by the
  * provider id of the realm's identity provider). The first and post broker login steps act on a brokered
  * sign-in in progress (see {@link UserSessions}) that holds broker_alias, broker_user_id, broker_username,
- * broker_email (and user_id when the identity is linked already). Tokens a provider left for a user are
- * under kind "broker-tokens", id "{user id}:{alias}".
+ * broker_email (and user_id when the identity is linked already, link_user_id when a signed-in user links it, broker_token
+ * when the provider's token answer is to be kept). Tokens a provider left for a user are under kind "broker-tokens", id
+ * "{user id}:{alias}".
  */
 public class IdentityBrokerService {
 
@@ -97,6 +98,7 @@ public class IdentityBrokerService {
             user.setFederatedIdentities(identities);
             session.store().update(realm, "users", user.getId(), user);
         }
+        storeToken(auth, user);
         return LoginActionsService.finish(session, realm, auth, user);
     }
 
@@ -110,6 +112,7 @@ public class IdentityBrokerService {
         if (identity == null || !auth.get("broker_user_id").equals(identity.getUserId())) {
             return noSignIn();
         }
+        storeToken(auth, user);
         return LoginActionsService.finish(session, realm, auth, user);
     }
 
@@ -234,6 +237,14 @@ public class IdentityBrokerService {
             throw new BadRequestException("Identity provider " + idp.getAlias() + " has no authorization URL");
         }
         return provider instanceof SAMLEndpoint saml ? saml.performLogin(request) : ((AbstractOAuth2IdentityProvider) provider).performLogin(request);
+    }
+
+    /** Keeps the provider's token answer that the brokered sign-in brought, for the user and provider. */
+    private void storeToken(Map<String, String> auth, UserRepresentation user) {
+        String id = user.getId() + ":" + auth.get("broker_alias");
+        if (auth.get("broker_token") != null && !session.store().update(realm, BROKER_TOKENS, id, auth.get("broker_token"))) {
+            session.store().create(realm, BROKER_TOKENS, id, auth.get("broker_token"));
+        }
     }
 
     private Map<String, String> brokered() {

@@ -86,7 +86,7 @@ public class TwitterIdentityProvider {
                     return page(502, "Sign-in at provider failed", "<p>The provider did not tell who the user is.</p>");
                 }
                 return AbstractOAuth2IdentityProvider.brokerLogin(session, realm, idp.getAlias(), brokerState, access.get("user_id"),
-                        access.get("screen_name"), null, null);
+                        access.get("screen_name"), null, null, null);
             } catch (IOException | RuntimeException e) {
                 return page(502, "Sign-in at provider failed", "<p>" + OIDCLoginProtocolService.esc(e.getMessage()) + "</p>");
             }
