@@ -69,6 +69,7 @@ public class ScimResourceTypeResource {
             user.setCreatedTimestamp(System.currentTimeMillis());
             toUser(resource, user);
             session.store().create(realm, AdminStore.USERS, id, user);
+            AdminStore.newUserDefaults(session, realm, user);
         } else {
             GroupRepresentation group = new GroupRepresentation();
             group.setId(id);

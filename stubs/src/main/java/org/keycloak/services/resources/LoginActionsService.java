@@ -27,6 +27,7 @@ import org.keycloak.representations.idm.ClientScopeRepresentation;
 import org.keycloak.representations.idm.RealmRepresentation;
 import org.keycloak.representations.idm.UserConsentRepresentation;
 import org.keycloak.representations.idm.UserRepresentation;
+import org.keycloak.services.resources.admin.AdminStore;
 
 import static org.keycloak.services.resources.LoginPages.field;
 import static org.keycloak.services.resources.LoginPages.form;
@@ -116,6 +117,7 @@ public class LoginActionsService {
         if (!session.store().create(realm, "users", user.getId(), user)) {
             return registerForm(Status.CONFLICT, "Username or email already exists.", form);
         }
+        AdminStore.newUserDefaults(session, realm, user);
         return finish(session, realm, newAuth(clientId, target), user);
     }
 
@@ -361,6 +363,7 @@ public class LoginActionsService {
         user.setEnabled(true);
         user.setCreatedTimestamp(System.currentTimeMillis());
         session.store().create(realm, "users", user.getId(), user);
+        AdminStore.newUserDefaults(session, realm, user);
         auth.put("user_id", user.getId());
         return Response.seeOther(UserSessions.realmUri(session, realm, "broker", "after-first-broker-login").build()).build();
     }

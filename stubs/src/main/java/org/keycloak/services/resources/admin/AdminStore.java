@@ -62,6 +62,7 @@ import org.keycloak.representations.idm.ManagementPermissionReference;
 import org.keycloak.representations.idm.MappingsRepresentation;
 import org.keycloak.representations.idm.ClientMappingsRepresentation;
 import org.keycloak.representations.idm.RealmRepresentation;
+import org.keycloak.representations.idm.RequiredActionProviderRepresentation;
 import org.keycloak.representations.idm.RoleRepresentation;
 import org.keycloak.representations.idm.UserRepresentation;
 import org.keycloak.services.error.ErrorResponse;
@@ -229,6 +230,24 @@ public final class AdminStore {
 
     public static UserRepresentation user(InMemoryStore store, String realm, String id) {
         return found(store.get(realm, USERS, id, UserRepresentation.class), "User");
+    }
+
+    /**
+     * Gives a new user, once stored, the realm's defaults: its default groups, and the enabled required actions
+     * marked as default (VERIFY_EMAIL too while the realm verifies emails).
+     */
+    public static void newUserDefaults(KeycloakSession session, String realm, UserRepresentation user) {
+        InMemoryStore store = session.store();
+        for (String groupId : store.linked(realm, DEFAULT_GROUPS, realm)) {
+            store.link(realm, USER_GROUPS, user.getId(), groupId);
+        }
+        Set<String> actions = new LinkedHashSet<>(copy(user.getRequiredActions()));
+        store.list(realm, REQUIRED_ACTIONS, RequiredActionProviderRepresentation.class, a -> a.isEnabled() && a.isDefaultAction(), null, null)
+                .forEach(a -> actions.add(a.getAlias()));
+        if (Boolean.TRUE.equals(realm(session, realm).isVerifyEmail())) {
+            actions.add("VERIFY_EMAIL");
+        }
+        user.setRequiredActions(new ArrayList<>(actions));
     }
 
     public static GroupRepresentation group(InMemoryStore store, String realm, String id) {

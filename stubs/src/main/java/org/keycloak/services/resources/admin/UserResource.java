@@ -9,6 +9,7 @@ import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.HttpHeaders;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
@@ -20,6 +21,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.jboss.resteasy.reactive.server.core.CurrentRequestManager;
 import org.keycloak.models.InMemoryStore;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.protocol.oid4vc.resources.admin.UserVerifiableCredentialResource;
@@ -29,6 +31,7 @@ import org.keycloak.representations.idm.GroupRepresentation;
 import org.keycloak.representations.idm.UserConsentRepresentation;
 import org.keycloak.representations.idm.UserRepresentation;
 import org.keycloak.representations.userprofile.config.UPAttribute;
+import org.keycloak.services.resources.UserSessions;
 
 public class UserResource {
 
@@ -359,7 +362,7 @@ public class UserResource {
         user.setNotBefore((int) AdminStore.now());
     }
 
-    /** Opens a session as the user (the browser cookie comes with the login pages) and says where to go. */
+    /** Opens a session as the user, as the browser sign-in does, with its cookie on the answer, and says where to go. */
     @POST
     @Path("impersonation")
     public Map<String, Object> impersonate() {
@@ -367,15 +370,9 @@ public class UserResource {
         if (!Boolean.TRUE.equals(user.isEnabled())) {
             throw AdminStore.badRequest("User is disabled");
         }
-        Map<String, Object> s = new LinkedHashMap<>();
-        s.put("id", InMemoryStore.newId());
-        s.put("userId", id);
-        s.put("username", user.getUsername());
-        s.put("ipAddress", session.getContext().getRemoteAddress());
-        s.put("start", System.currentTimeMillis());
-        s.put("lastAccess", System.currentTimeMillis());
-        s.put("clients", new LinkedHashMap<String, String>());
-        store().create(realm, AdminStore.SESSIONS, (String) s.get("id"), s);
+        Map<String, Object> s = UserSessions.openSession(session, realm, user, null);
+        CurrentRequestManager.get().serverResponse().addResponseHeader(HttpHeaders.SET_COOKIE,
+                UserSessions.sessionCookie(session, realm, (String) s.get("id")).toString());
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("sameRealm", realm.equals(session.getContext().getUri().getPathParameters().getFirst("realm")));
         result.put("redirect", session.getContext().getUri().getBaseUriBuilder().path("realms").path(realm).path("account").build().toString());

@@ -60,9 +60,7 @@ public class UsersResource {
         for (GroupRepresentation group : groups) {
             store.link(realm, AdminStore.USER_GROUPS, rep.getId(), group.getId());
         }
-        for (String groupId : store.linked(realm, AdminStore.DEFAULT_GROUPS, realm)) {
-            store.link(realm, AdminStore.USER_GROUPS, rep.getId(), groupId);
-        }
+        AdminStore.newUserDefaults(session, realm, rep);
         return AdminStore.created(session, rep.getId());
     }
 
