@@ -65,10 +65,11 @@ class AuthorizationJobsTest {
                 "client_id", "rs", "client_secret", "s3").get("access_token").asText();
         String ticket = api.call(201, "POST", "/realms/" + realm + "/authz/protection/permission", "[{'resource_id':'doc','resource_scopes':['view']}]",
                 "Authorization", "Bearer " + rs).get("ticket").asText();
-        HttpResponse<String> alice = uma("alice", "ticket", ticket);
+        HttpResponse<String> alice = uma("alice", "ticket", ticket, "client_id", "rs", "client_secret", "s3");
         String rpt = Api.json(alice.body()).get("access_token").asText();
         JsonNode permission = Api.json(new String(Base64.getUrlDecoder().decode(rpt.split("\\.")[1]))).get("authorization").get("permissions").get(0);
         assertEquals("doc [\"view\"]", permission.get("rsname").asText() + " " + permission.get("scopes"), alice.body());
+        assertEquals(200, uma("alice", "audience", "rs", "permission", "doc#view").statusCode());
         assertEquals(403, uma("bob", "audience", "rs", "permission", "doc#view").statusCode());
     }
 
@@ -86,7 +87,7 @@ class AuthorizationJobsTest {
     private static HttpResponse<String> uma(String user, String... request) throws Exception {
         String bearer = api.passwordGrant(realm, "rs", "s3", user, "pw").get("access_token").asText();
         return api.send("POST", "/realms/" + realm + "/protocol/openid-connect/token", "application/x-www-form-urlencoded",
-                Api.form("grant_type", "urn:ietf:params:oauth:grant-type:uma-ticket", "client_id", "rs", "client_secret", "s3") + "&" + Api.form(request),
+                Api.form("grant_type", "urn:ietf:params:oauth:grant-type:uma-ticket") + "&" + Api.form(request),
                 "Authorization", "Bearer " + bearer);
     }
 

@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.CookieManager;
-import java.net.URI;
 import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -40,11 +38,11 @@ class BrokerJobsTest {
         for (String name : new String[] {"ann", "ben"}) {
             String idInB = api.user(b, name, "pw-" + name);
             HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
-            HttpResponse<String> page = go(browser, api.base + "/realms/" + a + "/broker/b/login?client_id=app&response_type=code"
+            HttpResponse<String> page = api.go(browser, api.base + "/realms/" + a + "/broker/b/login?client_id=app&response_type=code"
                     + "&scope=openid&redirect_uri=http://app.test/cb");
-            page = go(browser, page.uri().toString(), "username", name, "password", "pw-" + name);
+            page = api.go(browser, page.uri().toString(), "username", name, "password", "pw-" + name);
             assertTrue(page.body().contains("First sign-in with b"), page.body());
-            String back = go(browser, page.uri().toString(), "username", name, "email", name + "@example.org")
+            String back = api.go(browser, page.uri().toString(), "username", name, "email", name + "@example.org")
                     .headers().firstValue("Location").orElseThrow();
             JsonNode tokens = api.form(200, "/realms/" + a + "/protocol/openid-connect/token", "grant_type", "authorization_code",
                     "client_id", "app", "redirect_uri", "http://app.test/cb", "code", back.replaceAll(".*[?&]code=([^&]+).*", "$1"));
@@ -60,29 +58,29 @@ class BrokerJobsTest {
 
     @Test
     void aSignedInUserLinksTheirAccountAtTheProvider() throws Exception {
-        String idInB = api.user(b, "cid", "pw-b"), cid = api.user(a, "cid", "pw-a");
-        CookieManager cookies = new CookieManager();
-        HttpClient browser = HttpClient.newBuilder().cookieHandler(cookies).build();
-        go(browser, api.base + "/realms/" + a + "/login-actions/authenticate", "username", "cid", "password", "pw-a");
-        String sid = cookies.getCookieStore().getCookies().stream().filter(c -> c.getName().equals("USER_SESSION")).findFirst().orElseThrow().getValue();
-        String hash = Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256")
-                .digest(("n1" + sid + "app" + "b").getBytes(StandardCharsets.UTF_8)));
-        HttpResponse<String> page = go(browser, api.base + "/realms/" + a + "/broker/b/link?client_id=app&redirect_uri=http://app.test/cb&nonce=n1&hash=" + hash);
-        page = go(browser, page.uri().toString(), "username", "cid", "password", "pw-b");
+        String idInB = api.user(b, "cid", "pw-b"), cid = api.user(a, "cid", "pw-a"), dee = api.user(a, "dee", "pw-a");
+        HttpResponse<String> page = link(new CookieManager(), "cid");
         assertEquals("http://app.test/cb", page.headers().firstValue("Location").orElse(page.body()));
         JsonNode links = api.get("/admin/realms/" + a + "/users/" + cid + "/federated-identity");
         assertEquals(idInB, links.get(0).get("userId").asText());
-        assertEquals(1, api.get("/admin/realms/" + a + "/users/count").asInt());
+        assertEquals(2, api.get("/admin/realms/" + a + "/users/count").asInt());
+        CookieManager cookies = new CookieManager();
+        page = link(cookies, "dee");
+        assertEquals(400, page.statusCode(), page.body());
+        assertTrue(page.body().contains("already linked to another user"), page.body());
+        assertEquals(0, api.get("/admin/realms/" + a + "/users/" + dee + "/federated-identity").size());
+        String session = cookies.getCookieStore().getCookies().stream().filter(c -> c.getName().equals("USER_SESSION")).findFirst().orElseThrow().getValue();
+        assertEquals(session, api.get("/admin/realms/" + a + "/users/" + dee + "/sessions").get(0).get("id").asText());
     }
 
-    /** GETs the URL (POSTs the form when one is given) and follows the redirects that stay on the server. */
-    private HttpResponse<String> go(HttpClient browser, String url, String... form) throws Exception {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url));
-        if (form.length > 0) {
-            request.header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(Api.form(form)));
-        }
-        HttpResponse<String> response = browser.send(request.build(), HttpResponse.BodyHandlers.ofString());
-        String next = response.headers().firstValue("Location").orElse("");
-        return next.startsWith(api.base) ? go(browser, next) : response;
+    /** The user (password pw-a) signs in to realm a, then links b's account "cid" (password pw-b); the last answer. */
+    private HttpResponse<String> link(CookieManager cookies, String user) throws Exception {
+        HttpClient browser = HttpClient.newBuilder().cookieHandler(cookies).build();
+        api.go(browser, api.base + "/realms/" + a + "/login-actions/authenticate", "username", user, "password", "pw-a");
+        String sid = cookies.getCookieStore().getCookies().stream().filter(c -> c.getName().equals("USER_SESSION")).findFirst().orElseThrow().getValue();
+        String hash = Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256")
+                .digest(("n1" + sid + "app" + "b").getBytes(StandardCharsets.UTF_8)));
+        HttpResponse<String> page = api.go(browser, api.base + "/realms/" + a + "/broker/b/link?client_id=app&redirect_uri=http://app.test/cb&nonce=n1&hash=" + hash);
+        return api.go(browser, page.uri().toString(), "username", "cid", "password", "pw-b");
     }
 }

@@ -7,9 +7,11 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.CookieManager;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.http.HttpClient;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
@@ -50,6 +52,17 @@ class MailJobsTest {
             api.form(204, org + "/members/invite-existing-user", "id", ann);
             assertEquals(200, api.send("GET", link(mails.poll(10, TimeUnit.SECONDS)), null, null).statusCode());
             assertEquals("[ann]", api.get(org + "/members").findValuesAsText("username").toString());
+
+            api.client(realm, "app", "s1");
+            api.call(204, "PUT", admin, "{'resetPasswordAllowed':true}");
+            HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+            String signIn = api.go(browser, api.base + "/realms/" + realm + "/protocol/openid-connect/auth?client_id=app&response_type=code"
+                    + "&redirect_uri=https://app.example.org/cb&state=st1").uri().toString();
+            api.go(browser, signIn.replace("/authenticate?", "/reset-credentials?"), "username", "ann");
+            String setPassword = api.go(browser, link(mails.poll(10, TimeUnit.SECONDS))).body();
+            String back = api.go(browser, setPassword.replaceAll("(?s).*action=\"([^\"]*)\".*", "$1").replace("&amp;", "&"),
+                    "password-new", "pw2", "password-confirm", "pw2").headers().firstValue("Location").orElseThrow();
+            assertTrue(back.matches("https://app.example.org/cb\\?.*code=.*") && back.contains("state=st1"), back);
         }
     }
 

@@ -40,6 +40,13 @@ class OidcJobsTest {
         api.form(401, oidc + "/token", "grant_type", "password", "client_id", "app", "client_secret", "s1", "username", "alice", "password", "pw2");
         api.call(204, "POST", "/admin/realms/" + realm + "/users/" + alice + "/logout", null);
         assertFalse(introspect(tokens.get("access_token").asText()).get("active").asBoolean());
+        api.call(204, "PUT", "/admin/realms/" + realm + "/events/config", "{'eventsEnabled':true,'enabledEventTypes':['LOGOUT']}");
+        JsonNode again = api.passwordGrant(realm, "app", "s1", "alice", "pw1");
+        String[] logout = {"client_id", "app", "client_secret", "s1", "refresh_token", again.get("refresh_token").asText()};
+        api.form(204, oidc + "/logout", logout);
+        assertFalse(introspect(again.get("access_token").asText()).get("active").asBoolean());
+        assertEquals("LOGOUT", api.get("/admin/realms/" + realm + "/events").path(0).path("type").asText());
+        assertEquals("invalid_grant", api.form(400, oidc + "/logout", logout).get("error").asText());
     }
 
     @Test

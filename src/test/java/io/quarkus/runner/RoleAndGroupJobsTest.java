@@ -34,6 +34,7 @@ class RoleAndGroupJobsTest {
     void aGroupsChildHasItsPathAndItsMemberTheParentsCompositeRoles() throws Exception {
         String viewer = role("viewer"), editor = role("editor"), boss = role("boss");
         role("other");
+        api.call(204, "POST", admin + "/roles/default-roles-" + realm + "/composites", "[{'id':'" + role("member") + "'}]");
         api.call(204, "POST", admin + "/roles/boss/composites", "[{'id':'" + viewer + "'},{'id':'" + editor + "'}]");
         String staff = api.create(admin + "/groups", "{'name':'staff'}");
         String team = api.create(admin + "/groups/" + staff + "/children", "{'name':'team'}");
@@ -44,13 +45,13 @@ class RoleAndGroupJobsTest {
         String bob = api.user(realm, "bob", "pw");
         api.call(204, "PUT", admin + "/users/" + bob + "/groups/" + team, null);
         assertEquals("bob", api.get(admin + "/groups/" + team + "/members").get(0).get("username").asText());
-        assertEquals(Set.of("boss", "editor", "viewer"),
-                seen(api.get(admin + "/users/" + bob + "/role-mappings/realm/composite"), "name", "boss", "editor", "viewer", "other"));
+        assertEquals(Set.of("boss", "editor", "member", "viewer"),
+                seen(api.get(admin + "/users/" + bob + "/role-mappings/realm/composite"), "name", "boss", "editor", "member", "viewer", "other"));
         api.client(realm, "app", "s");
         String token = api.passwordGrant(realm, "app", "s", "bob", "pw").get("access_token").asText();
         Set<String> roles = new TreeSet<>();
         Api.json(new String(Base64.getUrlDecoder().decode(token.split("\\.")[1]))).get("realm_access").get("roles").forEach(r -> roles.add(r.asText()));
-        assertEquals(Set.of("boss", "editor", "viewer"), roles);
+        assertEquals(Set.of("boss", "default-roles-" + realm, "editor", "member", "viewer"), roles);
     }
 
     private String role(String name) throws Exception {

@@ -26,6 +26,7 @@ import org.keycloak.models.KeycloakSession;
 import org.keycloak.protocol.oidc.OIDCLoginProtocolService;
 import org.keycloak.representations.idm.IdentityProviderRepresentation;
 import org.keycloak.representations.idm.UserRepresentation;
+import org.keycloak.services.resources.LoginPages;
 import org.keycloak.services.resources.UserSessions;
 
 import static org.keycloak.protocol.oidc.OIDCLoginProtocolService.page;
@@ -133,7 +134,8 @@ public class AbstractOAuth2IdentityProvider {
      * Hands the identity the provider vouched for to the realm's sign-in pages, as a brokered sign-in in
      * progress (see UserSessions): a first sign-in there when no realm user is linked to the subject yet, else
      * straight on to the linked user, going on with the request recorded with the state. A linking of a signed-in
-     * user (link_user_id, link_redirect_uri in the request) links that user and goes back to link_redirect_uri. The
+     * user (link_user_id, link_redirect_uri in the request) links that user and goes back to link_redirect_uri, unless the
+     * identity is linked to another user already. The
      * provider's token answer, when given, is kept for the user at sign-in or linking.
      */
     @SuppressWarnings("unchecked")
@@ -143,6 +145,9 @@ public class AbstractOAuth2IdentityProvider {
                 && u.getFederatedIdentities().stream().anyMatch(f -> alias.equals(f.getIdentityProvider()) && subject.equals(f.getUserId())), 0, 1)
                 .stream().findFirst().orElse(null);
         Map<String, List<String>> request = (Map<String, List<String>>) brokerState.get("request");
+        if (user != null && request.containsKey("link_user_id") && !user.getId().equals(first(request, "link_user_id"))) {
+            return LoginPages.page(Response.Status.BAD_REQUEST, "Link account", "The " + alias + " account is already linked to another user.", "");
+        }
         Map<String, String> auth = UserSessions.newAuthSession(session, realm, "broker_alias", alias, "broker_user_id", subject,
                 "broker_username", username != null ? username : subject, "broker_email", email, "broker_sid", brokerSid,
                 "user_id", user == null ? null : user.getId(), "client_id", first(request, "client_id"),

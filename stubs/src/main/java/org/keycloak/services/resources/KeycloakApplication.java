@@ -1,4 +1,4 @@
-// Stand-in for the application's REST application: puts the master realm, and the first administrator when one is configured, in the store.
+// Stand-in for the application's REST application: puts the master realm (with its default role), and the first administrator when one is configured, in the store.
 package org.keycloak.services.resources;
 
 import jakarta.ws.rs.core.Application;
@@ -12,6 +12,7 @@ import org.keycloak.models.KeycloakSessionFactory;
 import org.keycloak.representations.idm.CredentialRepresentation;
 import org.keycloak.representations.idm.RealmRepresentation;
 import org.keycloak.representations.idm.UserRepresentation;
+import org.keycloak.services.resources.admin.AdminStore;
 
 public class KeycloakApplication extends Application {
 
@@ -25,6 +26,7 @@ public class KeycloakApplication extends Application {
         master.setRealm(MASTER_REALM);
         master.setEnabled(true);
         store.create(null, InMemoryStore.REALMS, MASTER_REALM, master);
+        AdminStore.defaultRole(store, master);
         Config config = ConfigProvider.getConfig();
         String username = config.getOptionalValue("kc.bootstrap-admin-username", String.class).orElse(null);
         String password = config.getOptionalValue("kc.bootstrap-admin-password", String.class).orElse(null);

@@ -170,6 +170,10 @@ public class LoginActionsService {
                 "expires", String.valueOf(UserSessions.now() + lifespan)));
         putIfPresent(token, "client_id", clientId);
         putIfPresent(token, "redirect_uri", redirectUri);
+        // Asked for within a sign-in: the pending authorization request goes on once the actions are done.
+        if (session.getContext().getUri().getQueryParameters().containsKey("response_type")) {
+            token.put("oidc_query", session.getContext().getUri().getRequestUri().getRawQuery());
+        }
         String key = InMemoryStore.newId();
         Mail.send(session, realm, user.getEmail(), subject, "To do on your account (" + actions.replace(",", ", ") + "), follow this link within "
                 + (lifespan + 59) / 60 + " minutes:\n" + UserSessions.realmUri(session, realm, "login-actions", "action-token").queryParam("key", key).build());
@@ -309,6 +313,7 @@ public class LoginActionsService {
         session.store().update(realm, "users", user.getId(), user);
         Map<String, String> auth = newAuth(client, target);
         auth.put("user_id", user.getId());
+        putIfPresent(auth, "oidc_query", token.get("oidc_query"));
         return Response.seeOther(loginActions("required-action").build())
                 .cookie(UserSessions.authCookie(session, realm, auth.get("id"))).build();
     }

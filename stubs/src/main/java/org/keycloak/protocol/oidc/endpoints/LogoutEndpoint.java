@@ -1,4 +1,4 @@
-// Stand-in for the application's logout endpoint: ends the user session named by the ID token hint or the browser's session cookie (with its tokens, in the store) and sends the browser back to the client, or confirms on a page.
+// Stand-in for the application's logout endpoint: ends the user session named by the ID token hint, the client's refresh token or the browser's session cookie (with its tokens, in the store) and sends the browser back to the client, or confirms on a page.
 package org.keycloak.protocol.oidc.endpoints;
 
 import jakarta.ws.rs.Consumes;
@@ -11,6 +11,7 @@ import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.MultivaluedMap;
 import jakarta.ws.rs.core.Response;
 
+import java.util.List;
 import java.util.Map;
 
 import org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider;
@@ -20,8 +21,10 @@ import org.keycloak.representations.idm.ClientRepresentation;
 import org.keycloak.representations.idm.UserRepresentation;
 import org.keycloak.services.cors.Cors;
 import org.keycloak.services.resources.UserSessions;
+import org.keycloak.services.resources.admin.AdminStore;
 
 import static org.keycloak.protocol.oidc.OIDCLoginProtocolService.hidden;
+import static org.keycloak.protocol.oidc.OIDCLoginProtocolService.oauthError;
 import static org.keycloak.protocol.oidc.OIDCLoginProtocolService.page;
 
 public class LogoutEndpoint {
@@ -44,6 +47,9 @@ public class LogoutEndpoint {
     @Consumes(MediaType.APPLICATION_FORM_URLENCODED)
     public Response logout() {
         MultivaluedMap<String, String> form = OIDCLoginProtocolService.form(session);
+        if (form.getFirst("refresh_token") != null) {
+            return logoutByRefreshToken(form.getFirst("refresh_token"));
+        }
         return logout(form.getFirst("id_token_hint"), form.getFirst("post_logout_redirect_uri"), form.getFirst("state"),
                 form.getFirst("client_id"), false);
     }
@@ -110,6 +116,26 @@ public class LogoutEndpoint {
                 ? Response.status(Response.Status.FOUND).location(OIDCLoginProtocolService.withParams(redirectUri, false, state == null ? Map.of() : Map.of("state", state)))
                 : Response.fromResponse(page(200, "You are logged out", "<p>Your session has ended.</p>"));
         return answer.cookie(OIDCLoginProtocolService.sessionCookie(session, realm, null, 0)).build();
+    }
+
+    /** A client's sign-out with its credentials (as at the token endpoint): ends the session of its refresh token, with the session's tokens. */
+    private Response logoutByRefreshToken(String refreshToken) {
+        OIDCLoginProtocolService.realm(session, realm);
+        ClientRepresentation client = OIDCLoginProtocolService.authenticateClient(session, realm);
+        if (client == null) {
+            return oauthError(401, "invalid_client", "Invalid client or Invalid client credentials");
+        }
+        Map<String, Object> token = TokenEndpoint.record(session, realm, refreshToken);
+        if (token == null || !List.of("Refresh", "Offline").contains(token.get("typ")) || !client.getClientId().equals(token.get("azp"))) {
+            return oauthError(400, "invalid_grant", "Invalid refresh token");
+        }
+        String sid = (String) token.get("sid");
+        UserRepresentation user = session.store().get(realm, "users", (String) token.get("sub"), UserRepresentation.class);
+        boolean offline = "Offline".equals(token.get("typ")) && session.store().delete(realm, AdminStore.OFFLINE_SESSIONS, sid) != null;
+        if (OIDCLoginProtocolService.endSession(session, realm, sid) || offline) {
+            UserSessions.event(session, realm, "LOGOUT", client.getClientId(), user, sid, user == null ? null : user.getUsername(), null);
+        }
+        return Response.noContent().build();
     }
 
     private Response confirmPage(String redirectUri, String state, String clientId) {

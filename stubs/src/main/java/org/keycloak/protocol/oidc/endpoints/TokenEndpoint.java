@@ -70,7 +70,11 @@ public class TokenEndpoint {
         if (PRE_AUTHORIZED_GRANT.equals(grantType)) {
             return preAuthorized(form.getFirst("pre-authorized_code"));
         }
-        ClientRepresentation client = OIDCLoginProtocolService.authenticateClient(session, realm);
+        // The UMA grant naming no client is the client's that the bearer token was issued to.
+        Map<String, Object> bearer = UMA_GRANT.equals(grantType) && form.getFirst("client_id") == null
+                ? record(session, realm, OIDCLoginProtocolService.bearer(session)) : null;
+        ClientRepresentation client = bearer != null ? OIDCLoginProtocolService.client(session, realm, (String) bearer.get("azp"))
+                : OIDCLoginProtocolService.authenticateClient(session, realm);
         if (client == null) {
             return oauthError(401, "invalid_client", "Invalid client or Invalid client credentials");
         }

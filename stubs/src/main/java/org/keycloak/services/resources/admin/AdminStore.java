@@ -234,17 +234,26 @@ public final class AdminStore {
 
     /**
      * Gives a new user, once stored, the realm's defaults: its default groups, and the enabled required actions
-     * marked as default (VERIFY_EMAIL too while the realm verifies emails).
+     * marked as default (VERIFY_EMAIL too while the realm verifies emails), and the realm's default role.
      */
     public static void newUserDefaults(KeycloakSession session, String realm, UserRepresentation user) {
         InMemoryStore store = session.store();
+        RealmRepresentation rep = realm(session, realm);
+        RoleRepresentation given = rep.getDefaultRole();
+        RoleRepresentation defaultRole = given == null ? null : given.getId() != null ? store.get(realm, ROLES, given.getId(), RoleRepresentation.class)
+                : role(store, realm, rep.getId(), given.getName());
+        List<String> roles = copy(realmRoles(user));
+        if (defaultRole != null && !roles.contains(defaultRole.getName())) {
+            roles.add(defaultRole.getName());
+            setRealmRoles(user, roles);
+        }
         for (String groupId : store.linked(realm, DEFAULT_GROUPS, realm)) {
             store.link(realm, USER_GROUPS, user.getId(), groupId);
         }
         Set<String> actions = new LinkedHashSet<>(copy(user.getRequiredActions()));
         store.list(realm, REQUIRED_ACTIONS, RequiredActionProviderRepresentation.class, a -> a.isEnabled() && a.isDefaultAction(), null, null)
                 .forEach(a -> actions.add(a.getAlias()));
-        if (Boolean.TRUE.equals(realm(session, realm).isVerifyEmail())) {
+        if (Boolean.TRUE.equals(rep.isVerifyEmail())) {
             actions.add("VERIFY_EMAIL");
         }
         user.setRequiredActions(new ArrayList<>(actions));
@@ -262,6 +271,22 @@ public final class AdminStore {
 
     public static RoleRepresentation role(InMemoryStore store, String realm, String containerId, String name) {
         return roles(store, realm, containerId).stream().filter(r -> Objects.equals(name, r.getName())).findFirst().orElse(null);
+    }
+
+    /** Makes the realm's default role (named by its defaultRole, else "default-roles-" and the realm's name) where it is missing, and sets it as the realm's. */
+    public static void defaultRole(InMemoryStore store, RealmRepresentation rep) {
+        String name = rep.getDefaultRole() != null && rep.getDefaultRole().getName() != null ? rep.getDefaultRole().getName() : "default-roles-" + rep.getRealm();
+        RoleRepresentation role = role(store, rep.getRealm(), rep.getId(), name);
+        if (role == null) {
+            role = new RoleRepresentation();
+            role.setId(InMemoryStore.newId());
+            role.setName(name);
+            role.setComposite(false);
+            role.setClientRole(false);
+            role.setContainerId(rep.getId());
+            store.create(rep.getRealm(), ROLES, role.getId(), role);
+        }
+        rep.setDefaultRole(role);
     }
 
     /** The stored role a given representation names (by id, else by name within the container). */

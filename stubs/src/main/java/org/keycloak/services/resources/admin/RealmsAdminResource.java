@@ -68,6 +68,7 @@ public class RealmsAdminResource {
             throw AdminStore.conflict("Conflict detected. See logs for details");
         }
         RealmAdminResource.importContent(session, name, rep, "FAIL");
+        AdminStore.defaultRole(session.store(), settings);
         return Response.created(session.getContext().getUri().getAbsolutePathBuilder().path(name).build()).build();
     }
 
