@@ -47,8 +47,9 @@ public class WorkflowStepRepresentation$quarkusjacksondeserializer extends StdDe
                 case 3599308:
                     if (propertyName.equals("uses"))                    {
                         var node = entry.getValue();
-                        // the value is read but not applied to the representation
-                        String tmpUnused = ((node!= null)?(!((node.isNull()))?(node.asText()):null):null);
+                        // the value is read and applied to the representation
+                        String value = ((node!= null)?(!((node.isNull()))?(node.asText()):null):null);
+                        representation.setUses(value);
                         continue FIELD_LOOP;
                     }
                     break;
