@@ -2,6 +2,7 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -51,5 +52,7 @@ class ClientJobsTest {
             JsonNode example = api.get(clients + "/" + client + "/evaluate-scopes/generate-example-" + token + "-token?userId=" + user);
             assertEquals("app eve", example.path("azp").asText() + " " + example.path("preferred_username").asText(), example.toString());
         }
+        JsonNode saml = api.get(clients + "/" + client + "/evaluate-scopes/generate-example-saml-response?userId=" + user);
+        assertTrue(saml.path("samlResponse").asText().startsWith("<samlp:Response"), saml.toString());
     }
 }

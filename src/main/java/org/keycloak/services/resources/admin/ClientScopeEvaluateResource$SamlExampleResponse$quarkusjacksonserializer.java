@@ -9,7 +9,7 @@ import io.quarkus.resteasy.reactive.jackson.runtime.mappers.JacksonMapperUtil;
 import java.io.IOException;
 
 /**
- * Writes a SamlExampleResponse as a bare JSON string rather than as an object.
+ * Writes a SamlExampleResponse as a JSON object with a samlResponse field.
  */
 public class ClientScopeEvaluateResource$SamlExampleResponse$quarkusjacksonserializer extends StdSerializer {
     public ClientScopeEvaluateResource$SamlExampleResponse$quarkusjacksonserializer() {
@@ -19,11 +19,14 @@ public class ClientScopeEvaluateResource$SamlExampleResponse$quarkusjacksonseria
     @Override
     public void serialize(final Object value, final JsonGenerator gen, final SerializerProvider provider) throws IOException {
         final ClientScopeEvaluateResource.SamlExampleResponse realValue = (ClientScopeEvaluateResource.SamlExampleResponse) value;
-        // The include rule is decoded but never used, so a null or empty value is still written.
-        JacksonMapperUtil.SerializationInclude.decode(value, provider);
+        // The include rule decides whether a null or empty value is written.
+        final JacksonMapperUtil.SerializationInclude include = JacksonMapperUtil.SerializationInclude.decode(value, provider);
         final String value0 = realValue.getSamlResponse();
-        // No start or end object is written; the value becomes a single JSON string, or JSON null
-        // when the getter returns null.
-        gen.writeString(value0);
+        // The value is written as the samlResponse field of a JSON object.
+        gen.writeStartObject();
+        if (include.shouldSerialize(value0)) {
+            gen.writeStringField("samlResponse", value0);
+        }
+        gen.writeEndObject();
     }
 }
