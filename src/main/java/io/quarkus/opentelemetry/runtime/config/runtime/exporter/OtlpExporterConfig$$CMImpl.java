@@ -85,9 +85,8 @@ public class OtlpExporterConfig$$CMImpl implements OtlpExporterConfig {
         }
 
         try {
-            // The path here is given as "proxyOptions" while PROPERTIES lists the keys as
-            // "proxy-options.*"; the boolean passed differs from the key-cert and trust-cert
-            // groups.
+            // The flag applies the naming strategy, which turns "proxyOptions" into the
+            // "proxy-options.*" keys of PROPERTIES; key-cert and trust-cert are given dashed.
             this.proxyOptions = (OtlpExporterConfig.ProxyConfig) (mc.new ObjectCreator("proxyOptions", true))
                     .group(OtlpExporterConfig.ProxyConfig.class).get();
         } catch (RuntimeException e) {

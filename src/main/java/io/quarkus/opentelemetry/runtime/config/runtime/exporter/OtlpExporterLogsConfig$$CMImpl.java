@@ -81,8 +81,8 @@ public class OtlpExporterLogsConfig$$CMImpl implements OtlpExporterLogsConfig {
         }
 
         try {
-            // Read from the path "proxyOptions", while the keys listed below use
-            // "proxy-options.*".
+            // The naming strategy turns "proxyOptions" into the "proxy-options.*" keys listed
+            // below.
             this.proxyOptions = (OtlpExporterConfig.ProxyConfig) (mc.new ObjectCreator("proxyOptions", true))
                     .group(OtlpExporterConfig.ProxyConfig.class).get();
         } catch (RuntimeException e) {

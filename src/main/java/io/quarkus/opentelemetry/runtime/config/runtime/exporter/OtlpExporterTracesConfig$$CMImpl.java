@@ -60,9 +60,9 @@ public class OtlpExporterTracesConfig$$CMImpl
     }
     try
     {
-      // Group names here are dashed ("key-cert", "trust-cert") while "proxyOptions" and
-      // "tlsConfigurationName" are camel case, though PROPERTIES lists the dashed forms for all of
-      // them.
+      // Group names given dashed ("key-cert", "trust-cert") are read as they are; "proxyOptions"
+      // and "tlsConfigurationName" pass through the naming strategy, which gives the dashed forms
+      // that PROPERTIES lists.
       this.keyCert = ((OtlpExporterConfig.KeyCert)mc.new ObjectCreator("key-cert", false).group(OtlpExporterConfig.KeyCert.class).get());
     }
     catch (RuntimeException e) {
@@ -77,7 +77,7 @@ public class OtlpExporterTracesConfig$$CMImpl
     }
     try
     {
-      // Unlike key-cert and trust-cert, this group is created with the flag set to true.
+      // The flag set to true applies the naming strategy: "proxyOptions" is read as "proxy-options".
       this.proxyOptions = ((OtlpExporterConfig.ProxyConfig)mc.new ObjectCreator("proxyOptions", true).group(OtlpExporterConfig.ProxyConfig.class).get());
     }
     catch (RuntimeException e) {
