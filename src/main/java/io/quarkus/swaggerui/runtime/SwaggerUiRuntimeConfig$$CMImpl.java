@@ -39,7 +39,7 @@ public class SwaggerUiRuntimeConfig$$CMImpl implements SwaggerUiRuntimeConfig {
         mc.applyNamingStrategy(io.smallrye.config.ConfigMapping.NamingStrategy.KEBAB_CASE);
         mc.applyBeanStyleGetters(false);
         try {
-            this.enable = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enable", Boolean.class, null);
+            this.enable = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enable", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }

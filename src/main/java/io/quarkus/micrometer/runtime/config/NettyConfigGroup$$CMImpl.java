@@ -19,7 +19,7 @@ public class NettyConfigGroup$$CMImpl implements NettyConfigGroup {
 
     public NettyConfigGroup$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.enabled = ((Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null));
+            this.enabled = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null);
         } catch (RuntimeException e) {
             // A bad value is recorded on the context instead of thrown, so enabled stays null and
             // later problems are still collected.

@@ -31,7 +31,7 @@ public class PrometheusConfigGroup$$CMImpl implements PrometheusConfigGroup {
         }
 
         try {
-            this.enabled = ((Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null));
+            this.enabled = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }

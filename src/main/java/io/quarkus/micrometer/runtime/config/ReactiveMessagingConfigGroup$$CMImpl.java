@@ -19,7 +19,7 @@ public class ReactiveMessagingConfigGroup$$CMImpl implements ReactiveMessagingCo
 
     public ReactiveMessagingConfigGroup$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.enabled = ((Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null));
+            this.enabled = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null);
         } catch (RuntimeException e) {
             // Failures are collected on the context rather than thrown, leaving enabled null so
             // every problem can be reported together.

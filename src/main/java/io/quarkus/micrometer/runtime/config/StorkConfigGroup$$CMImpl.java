@@ -19,7 +19,7 @@ public class StorkConfigGroup$$CMImpl implements StorkConfigGroup {
 
     public StorkConfigGroup$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.enabled = ((Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null));
+            this.enabled = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null);
         } catch (RuntimeException e) {
             // A conversion failure is recorded on the context instead of thrown; enabled then
             // stays null.

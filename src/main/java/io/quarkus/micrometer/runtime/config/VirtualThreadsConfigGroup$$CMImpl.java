@@ -22,7 +22,7 @@ public class VirtualThreadsConfigGroup$$CMImpl implements VirtualThreadsConfigGr
 
     public VirtualThreadsConfigGroup$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.enabled = ((Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null));
+            this.enabled = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enabled", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
@@ -30,7 +30,7 @@ public class VirtualThreadsConfigGroup$$CMImpl implements VirtualThreadsConfigGr
         try {
             // Tags are gathered into a List of String; with no value the Optional is empty rather
             // than holding an empty list.
-            this.tags = ((Optional) ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "tags", String.class, null, List.class));
+            this.tags = ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "tags", String.class, null, List.class);
         } catch (RuntimeException e) {
             // On failure tags stays null, not empty, so code reading it must expect that.
             mc.problem(e);

@@ -28,7 +28,7 @@ public class OpenApiDocumentRuntimeConfig$$CMImpl
         try {
                 // The servers value is read as an optional Set of strings. A failure is recorded
                 // on the context and not thrown, and servers then stays null.
-                servers = (Optional)ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "servers", String.class, null, Set.class);
+                servers = ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "servers", String.class, null, Set.class);
             } catch (RuntimeException e) { mc.problem(e); }
         
         }

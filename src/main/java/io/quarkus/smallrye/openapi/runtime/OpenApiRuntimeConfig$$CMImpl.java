@@ -43,7 +43,7 @@ public class OpenApiRuntimeConfig$$CMImpl
         // Each property is read in its own try, so one bad value is recorded on the context and
         // the remaining properties are still read.
         try {
-                enable = (Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enable", Boolean.class, null);
+                enable = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "enable", Boolean.class, null);
             } catch (RuntimeException e) { mc.problem(e); }
         try {
                 // Defaults to true because PROPERTIES gives "enabled" the default "true".

@@ -36,13 +36,13 @@ public class VertxConfig$$CMImpl implements VertxConfig {
         try {
             // Each field sits in its own try block, so a bad ignore list does not stop the match
             // list from being read, and both errors reach the context.
-            ignorePatterns = (Optional) ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "ignorePatterns",
+            ignorePatterns = ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "ignorePatterns",
                     String.class, null, List.class);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            matchPatterns = (Optional) ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "matchPatterns",
+            matchPatterns = ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "matchPatterns",
                     String.class, null, List.class);
         } catch (RuntimeException e) {
             mc.problem(e);

@@ -33,49 +33,49 @@ public class OtlpExporterMetricsConfig$$CMImpl implements OtlpExporterMetricsCon
 
     public OtlpExporterMetricsConfig$$CMImpl(ConfigMappingContext mappingContext) {
         try {
-            this.compression = (Optional)ObjectCreator.optionalValue(mappingContext, true, "compression", CompressionType.class, (Class)null);
+            this.compression = ObjectCreator.optionalValue(mappingContext, true, "compression", CompressionType.class, null);
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.defaultHistogramAggregation = (Optional)ObjectCreator.optionalStringValue(mappingContext, true, "defaultHistogramAggregation");
+            this.defaultHistogramAggregation = ObjectCreator.optionalStringValue(mappingContext, true, "defaultHistogramAggregation");
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.endpoint = (Optional)ObjectCreator.optionalStringValue(mappingContext, true, "endpoint");
+            this.endpoint = ObjectCreator.optionalStringValue(mappingContext, true, "endpoint");
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.headers = (Optional)ObjectCreator.optionalValues(mappingContext, true, "headers", String.class, (Class)null, List.class);
+            this.headers = ObjectCreator.optionalValues(mappingContext, true, "headers", String.class, null, List.class);
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.keyCert = (OtlpExporterConfig.KeyCert)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("key-cert", false)).group(OtlpExporterConfig.KeyCert.class)).get();
+            this.keyCert = (OtlpExporterConfig.KeyCert)(mappingContext.new ObjectCreator("key-cert", false)).group(OtlpExporterConfig.KeyCert.class).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.protocol = (Optional)ObjectCreator.optionalStringValue(mappingContext, true, "protocol");
+            this.protocol = ObjectCreator.optionalStringValue(mappingContext, true, "protocol");
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.proxyOptions = (OtlpExporterConfig.ProxyConfig)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("proxyOptions", true)).group(OtlpExporterConfig.ProxyConfig.class)).get();
+            this.proxyOptions = (OtlpExporterConfig.ProxyConfig)(mappingContext.new ObjectCreator("proxyOptions", true)).group(OtlpExporterConfig.ProxyConfig.class).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.temporalityPreference = (Optional)ObjectCreator.optionalStringValue(mappingContext, true, "temporalityPreference");
+            this.temporalityPreference = ObjectCreator.optionalStringValue(mappingContext, true, "temporalityPreference");
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
@@ -87,13 +87,13 @@ public class OtlpExporterMetricsConfig$$CMImpl implements OtlpExporterMetricsCon
         }
 
         try {
-            this.tlsConfigurationName = (Optional)ObjectCreator.optionalStringValue(mappingContext, true, "tlsConfigurationName");
+            this.tlsConfigurationName = ObjectCreator.optionalStringValue(mappingContext, true, "tlsConfigurationName");
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.trustCert = (OtlpExporterConfig.TrustCert)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("trust-cert", false)).group(OtlpExporterConfig.TrustCert.class)).get();
+            this.trustCert = (OtlpExporterConfig.TrustCert)(mappingContext.new ObjectCreator("trust-cert", false)).group(OtlpExporterConfig.TrustCert.class).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }

@@ -38,49 +38,49 @@ public class OtlpExporterRuntimeConfig$$CMImpl implements OtlpExporterRuntimeCon
         mappingContext.applyBeanStyleGetters(false);
 
         try {
-            this.compression = (Optional)ObjectCreator.optionalValue(mappingContext, true, "compression", CompressionType.class, (Class)null);
+            this.compression = ObjectCreator.optionalValue(mappingContext, true, "compression", CompressionType.class, null);
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.endpoint = (Optional)ObjectCreator.optionalStringValue(mappingContext, true, "endpoint");
+            this.endpoint = ObjectCreator.optionalStringValue(mappingContext, true, "endpoint");
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.headers = (Optional)ObjectCreator.optionalValues(mappingContext, true, "headers", String.class, (Class)null, List.class);
+            this.headers = ObjectCreator.optionalValues(mappingContext, true, "headers", String.class, null, List.class);
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.keyCert = (OtlpExporterConfig.KeyCert)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("key-cert", false)).group(OtlpExporterConfig.KeyCert.class)).get();
+            this.keyCert = (OtlpExporterConfig.KeyCert)(mappingContext.new ObjectCreator("key-cert", false)).group(OtlpExporterConfig.KeyCert.class).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.logs = (OtlpExporterLogsConfig)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("logs", true)).group(OtlpExporterLogsConfig.class)).get();
+            this.logs = (OtlpExporterLogsConfig)(mappingContext.new ObjectCreator("logs", true)).group(OtlpExporterLogsConfig.class).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.metrics = (OtlpExporterMetricsConfig)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("metrics", true)).group(OtlpExporterMetricsConfig.class)).get();
+            this.metrics = (OtlpExporterMetricsConfig)(mappingContext.new ObjectCreator("metrics", true)).group(OtlpExporterMetricsConfig.class).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.protocol = (Optional)ObjectCreator.optionalStringValue(mappingContext, true, "protocol");
+            this.protocol = ObjectCreator.optionalStringValue(mappingContext, true, "protocol");
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.proxyOptions = (OtlpExporterConfig.ProxyConfig)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("proxyOptions", true)).group(OtlpExporterConfig.ProxyConfig.class)).get();
+            this.proxyOptions = (OtlpExporterConfig.ProxyConfig)(mappingContext.new ObjectCreator("proxyOptions", true)).group(OtlpExporterConfig.ProxyConfig.class).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
@@ -92,19 +92,19 @@ public class OtlpExporterRuntimeConfig$$CMImpl implements OtlpExporterRuntimeCon
         }
 
         try {
-            this.tlsConfigurationName = (Optional)ObjectCreator.optionalStringValue(mappingContext, true, "tlsConfigurationName");
+            this.tlsConfigurationName = ObjectCreator.optionalStringValue(mappingContext, true, "tlsConfigurationName");
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.traces = (OtlpExporterTracesConfig)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("traces", true)).group(OtlpExporterTracesConfig.class)).get();
+            this.traces = (OtlpExporterTracesConfig)(mappingContext.new ObjectCreator("traces", true)).group(OtlpExporterTracesConfig.class).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }
 
         try {
-            this.trustCert = (OtlpExporterConfig.TrustCert)((ConfigMappingContext.ObjectCreator)(mappingContext.new ObjectCreator("trust-cert", false)).group(OtlpExporterConfig.TrustCert.class)).get();
+            this.trustCert = (OtlpExporterConfig.TrustCert)(mappingContext.new ObjectCreator("trust-cert", false)).group(OtlpExporterConfig.TrustCert.class).get();
         } catch (RuntimeException e) {
             mappingContext.problem(e);
         }

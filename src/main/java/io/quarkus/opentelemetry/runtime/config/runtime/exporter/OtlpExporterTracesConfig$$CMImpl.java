@@ -39,21 +39,21 @@ public class OtlpExporterTracesConfig$$CMImpl
     // remaining properties are still read; a failed field stays null.
     try
     {
-      this.compression = ((Optional)ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "compression", CompressionType.class, null));
+      this.compression = ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "compression", CompressionType.class, null);
     }
     catch (RuntimeException e) {
       mc.problem(e);
     }
     try
     {
-      this.endpoint = ((Optional)ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "endpoint"));
+      this.endpoint = ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "endpoint");
     }
     catch (RuntimeException e) {
       mc.problem(e);
     }
     try
     {
-      this.headers = ((Optional)ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "headers", String.class, null, List.class));
+      this.headers = ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "headers", String.class, null, List.class);
     }
     catch (RuntimeException e) {
       mc.problem(e);
@@ -70,7 +70,7 @@ public class OtlpExporterTracesConfig$$CMImpl
     }
     try
     {
-      this.protocol = ((Optional)ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "protocol"));
+      this.protocol = ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "protocol");
     }
     catch (RuntimeException e) {
       mc.problem(e);
@@ -94,7 +94,7 @@ public class OtlpExporterTracesConfig$$CMImpl
     }
     try
     {
-      this.tlsConfigurationName = ((Optional)ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "tlsConfigurationName"));
+      this.tlsConfigurationName = ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "tlsConfigurationName");
     }
     catch (RuntimeException e) {
       mc.problem(e);
