@@ -374,10 +374,10 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             // The literal's constructor arguments follow member order: name first, then
             // defaultValue, as marked by the inline member comments.
             annotations.add(new ConfigProperty_ArcAnnotationLiteral(
-                    ((String) "")
+                    ""
                     // member: name
                     ,
-                    ((String) "org.eclipse.microprofile.config.configproperty.unconfigureddvalue")
+                    "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"
             // member: defaultValue
             ));
 
@@ -565,10 +565,10 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             // this assignment happening first: moving it below, or into a branch, breaks definite
             // assignment and the method no longer compiles.
             literal = new ConfigProperty_ArcAnnotationLiteral(
-                    ((String) "")
+                    ""
                     // member: name
                     ,
-                    ((String) "org.eclipse.microprofile.config.configproperty.unconfigureddvalue")
+                    "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"
             // member: defaultValue
             );
             // The same literal object is placed in two different records' qualifier sets. Mutating
@@ -908,10 +908,10 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             // Assigned once and added to this record and the Double record below. Both records
             // share the same instance.
             literal = new ConfigProperty_ArcAnnotationLiteral(
-                    ((String) "")
+                    ""
                     // member: name
                     ,
-                    ((String) "org.eclipse.microprofile.config.configproperty.unconfigureddvalue")
+                    "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"
             // member: defaultValue
             );
             annotations.add(literal);
@@ -1295,10 +1295,10 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
 
             // A new literal instance per record here, not shared with any other block.
             annotations.add(new ConfigProperty_ArcAnnotationLiteral(
-                    ((String) "")
+                    ""
                     // member: name
                     ,
-                    ((String) "org.eclipse.microprofile.config.configproperty.unconfigureddvalue")
+                    "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"
             // member: defaultValue
             ));
 
@@ -1401,7 +1401,7 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
 
             // The LoggerName literal has a single member, value, passed as its only argument.
             annotations.add(new LoggerName_ArcAnnotationLiteral(
-                    ((String) "")
+                    ""
             // member: value
             ));
 
@@ -1476,10 +1476,10 @@ public final class Default_ComponentsProvider_addRemovedBeans1 {
             Set<Annotation> annotations = new HashSet<>();
 
             annotations.add(new ConfigProperty_ArcAnnotationLiteral(
-                    ((String) "")
+                    ""
                     // member: name
                     ,
-                    ((String) "org.eclipse.microprofile.config.configproperty.unconfigureddvalue")
+                    "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"
             // member: defaultValue
             ));
 

@@ -45,7 +45,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean819074305 implements 
         // The map key is the fully qualified entity class name and the value is the holder for
         // that entity's proxy class. HashMap keeps no order, so the order of the puts below has no
         // effect on lookups.
-        java.util.Map map = (java.util.Map) new java.util.HashMap();
+        java.util.Map map = new java.util.HashMap();
         // Each entity gets its own holder instance. Reusing one holder across entities would make
         // every key point at the last proxy class name set.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();

@@ -34,7 +34,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
         final io.quarkus.runtime.RuntimeValue rvValueRegistry = new io.quarkus.runtime.RuntimeValue(obj5);
         // A fresh recorder is built only to call createBodyHandler; no recorder state is kept
         // between startup tasks.
-        final io.vertx.core.Handler bodyHandler1 = ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) obj0), ((io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) obj1), rvHttpConfig, rvManagementConfig, rvShutdownConfig, rvValueRegistry)).createBodyHandler();
+        final io.vertx.core.Handler bodyHandler1 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) obj0), ((io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) obj1), rvHttpConfig, rvManagementConfig, rvShutdownConfig, rvValueRegistry).createBodyHandler();
         // The key must match the one read in finalizeRouter, or the router is finalized without
         // this body handler.
         startupContext.putValue("proxykey63", bodyHandler1);

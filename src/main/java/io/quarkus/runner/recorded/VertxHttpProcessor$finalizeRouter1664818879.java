@@ -34,8 +34,8 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
         final io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownFilter = vertxHttpRecorder.createGracefulShutdownHandler();
         startupContext.putValue("proxykey1152", gracefulShutdownFilter);
         // Capacity 5 matches the five filters added below; the list still grows if more are added.
-        final java.util.List filterList = (java.util.List) new java.util.ArrayList(5);
-        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter3 = (io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        final java.util.List filterList = new java.util.ArrayList(5);
+        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter3.setFailureHandler(false);
         final org.keycloak.quarkus.runtime.services.RejectSourceMapFilter rejectSourceMapFilter4 = new org.keycloak.quarkus.runtime.services.RejectSourceMapFilter();
         filter3.setHandler(rejectSourceMapFilter4);
@@ -44,32 +44,32 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
         // Integer.MIN_VALUE.
         filter3.setPriority(301);
         ((java.util.Collection)filterList).add(filter3);
-        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter5 = (io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter5 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter5.setFailureHandler(false);
         Object obj6 = startupContext.getValue("proxykey79");
         filter5.setHandler((io.vertx.core.Handler) obj6);
         filter5.setPriority(301);
         ((java.util.Collection)filterList).add(filter5);
-        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter7 = (io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter7 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter7.setFailureHandler(false);
         Object obj8 = startupContext.getValue("proxykey172");
         filter7.setHandler((io.vertx.core.Handler) obj8);
         filter7.setPriority(300);
         ((java.util.Collection)filterList).add(filter7);
-        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter9 = (io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter9 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // Only this filter is flagged as a failure handler; the others run on normal requests.
         filter9.setFailureHandler(true);
         Object obj10 = startupContext.getValue("proxykey1142");
         filter9.setHandler((io.vertx.core.Handler) obj10);
         filter9.setPriority(-2147483647);
         ((java.util.Collection)filterList).add(filter9);
-        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter11 = (io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        final io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter11 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter11.setFailureHandler(false);
         Object obj12 = startupContext.getValue("proxykey1148");
         filter11.setHandler((io.vertx.core.Handler) obj12);
         filter11.setPriority(199);
         ((java.util.Collection)filterList).add(filter11);
-        final java.util.List finalizers = (java.util.List) new java.util.ArrayList();
+        final java.util.List finalizers = new java.util.ArrayList();
         final java.lang.Object obj13 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
         // The same empty Optional is passed both as the sixth argument and as the last argument of
         // finalizeRouter.
@@ -77,7 +77,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
         // Zero conditions are given to finalizeRouter.
         final java.util.function.BooleanSupplier[] conditions = new java.util.function.BooleanSupplier[0];
         final java.lang.Object obj15 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
-        final java.util.List errorHandlerFactories = (java.util.List) new java.util.ArrayList();
+        final java.util.List errorHandlerFactories = new java.util.ArrayList();
         final java.lang.Object obj16 = startupContext.getValue("proxykey90");
         final java.lang.Object obj17 = startupContext.getValue("proxykey94");
         final java.lang.Object obj18 = startupContext.getValue("proxykey95");
@@ -88,7 +88,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements io.quarkus.r
         final java.lang.Object obj21 = startupContext.getValue("proxykey82");
         // The two "/" strings and the null arguments are passed positionally; keep them in this
         // order, since reordering them changes what finalizeRouter receives.
-        vertxHttpRecorder.finalizeRouter(null, ((java.util.List) filterList), ((java.util.List) finalizers), (java.util.function.Supplier) obj16, ((io.quarkus.runtime.LiveReloadConfig) obj13), ((java.util.Optional) optional14), ((io.quarkus.runtime.RuntimeValue) obj17), ((io.quarkus.runtime.RuntimeValue) obj18), null, null, "/", "/", launchMode_EnumValue, ((java.util.function.BooleanSupplier[]) conditions), ((io.vertx.core.Handler) obj19), ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) obj20), ((java.util.concurrent.Executor) obj21), ((io.quarkus.runtime.logging.LogBuildTimeConfig) obj15), null, null, ((java.util.List) errorHandlerFactories), ((java.util.Optional) optional14));
+        vertxHttpRecorder.finalizeRouter(null, filterList, finalizers, (java.util.function.Supplier) obj16, ((io.quarkus.runtime.LiveReloadConfig) obj13), optional14, ((io.quarkus.runtime.RuntimeValue) obj17), ((io.quarkus.runtime.RuntimeValue) obj18), null, null, "/", "/", launchMode_EnumValue, ((java.util.function.BooleanSupplier[]) conditions), ((io.vertx.core.Handler) obj19), ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) obj20), ((java.util.concurrent.Executor) obj21), ((io.quarkus.runtime.logging.LogBuildTimeConfig) obj15), null, null, errorHandlerFactories, optional14);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

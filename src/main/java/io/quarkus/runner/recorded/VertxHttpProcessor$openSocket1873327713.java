@@ -28,7 +28,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runti
         final io.quarkus.runtime.RuntimeValue rvValueRegistry = new io.quarkus.runtime.RuntimeValue(obj5);
         final io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) obj0), ((io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) obj1), rvHttpConfig, rvManagementConfig, rvShutdownConfig, rvValueRegistry);
         // An empty filter list is passed, so startServer receives no filters from this task.
-        final java.util.List filterList = (java.util.List) new java.util.ArrayList();
+        final java.util.List filterList = new java.util.ArrayList();
         final java.lang.Object obj6 = startupContext.getValue("proxykey90");
         // The shutdown context comes from the startup context, which lets startServer register its
         // cleanup with the application shutdown.
@@ -37,7 +37,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements io.quarkus.runti
         final java.lang.Object obj8 = startupContext.getValue("proxykey56");
         // The four boolean flags are positional (false, true, then false, true); swapping any of
         // them changes server start behaviour without any compile error.
-        try { vertxHttpRecorder.startServer(((java.util.function.Supplier) obj6), ((io.quarkus.runtime.ShutdownContext) obj7), ((io.quarkus.runtime.LaunchMode) launchMode_EnumValue), ((boolean) false), ((boolean) true), ((java.util.function.Supplier) obj8), ((java.util.List) filterList), ((boolean) false), ((boolean) true)); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+        try { vertxHttpRecorder.startServer(((java.util.function.Supplier) obj6), ((io.quarkus.runtime.ShutdownContext) obj7), launchMode_EnumValue, false, true, ((java.util.function.Supplier) obj8), filterList, false, true); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -62,7 +62,7 @@ public class FullyFeaturedServerJacksonMessageBodyReader_ClientProxy
     }
 
     public Object arc_contextualInstance() {
-        return (Object) this.delegate();
+        return this.delegate();
     }
 
     public InjectableBean arc_bean() {
@@ -95,7 +95,7 @@ public class FullyFeaturedServerJacksonMessageBodyReader_ClientProxy
             return super.isReadable(mediaType, (Class<?>) class_);
         }
         // the target method is not accessible from here, so it is invoked reflectively
-        return (Boolean) Reflections.invokeMethod(AbstractJsonMessageBodyReader.class, (String) "isReadable", (Class[]) new Class[]{MediaType.class, Class.class}, (Object) this.delegate(), (Object[]) new Object[]{mediaType, class_});
+        return (Boolean) Reflections.invokeMethod(AbstractJsonMessageBodyReader.class, "isReadable", new Class[]{MediaType.class, Class.class}, this.delegate(), new Object[]{mediaType, class_});
     }
 
     public boolean isReadable(Class class_, Type type, ResteasyReactiveResourceInfo resteasyReactiveResourceInfo, MediaType mediaType) {

@@ -76,7 +76,7 @@ public class FullyFeaturedServerJacksonMessageBodyWriter_Bean
             ParameterizedTypeImpl instanceType = new ParameterizedTypeImpl(instanceClass, objectMapperArgument, null);
             // Provides the Instance<ObjectMapper> injection point with default qualifiers; wrapped
             // in a fixed supplier so the same provider is reused for every create call.
-            this.objectMapperInstanceSupplier = new FixedValueSupplier((InstanceProvider) new InstanceProvider((Type) instanceType, Qualifiers.IP_DEFAULT_QUALIFIERS, null, Set.of(), null, (int) 0, (boolean) false));
+            this.objectMapperInstanceSupplier = new FixedValueSupplier(new InstanceProvider(instanceType, Qualifiers.IP_DEFAULT_QUALIFIERS, null, Set.of(), null, 0, false));
             this.providersSupplier = supplier;
         } catch (Throwable throwable) {
             // Checked exceptions from class loading are thrown unchanged, without wrapping.

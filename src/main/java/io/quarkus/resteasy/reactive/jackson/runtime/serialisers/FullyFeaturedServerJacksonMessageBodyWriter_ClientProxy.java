@@ -55,7 +55,7 @@ public class FullyFeaturedServerJacksonMessageBodyWriter_ClientProxy
     }
 
     public Object arc_contextualInstance() {
-        return (Object) this.delegate();
+        return this.delegate();
     }
 
     public InjectableBean arc_bean() {

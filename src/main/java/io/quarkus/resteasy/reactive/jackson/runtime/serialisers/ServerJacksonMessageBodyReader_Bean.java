@@ -66,7 +66,7 @@ public class ServerJacksonMessageBodyReader_Bean
             ParameterizedTypeImpl instanceType = new ParameterizedTypeImpl(instanceClass, objectMapperArgument, null);
             // Injection point for Instance<ObjectMapper> with default qualifiers, built once and
             // shared by every create call.
-            this.objectMapperInstanceSupplier = new FixedValueSupplier((InstanceProvider) new InstanceProvider((Type) instanceType, Qualifiers.IP_DEFAULT_QUALIFIERS, null, Set.of(), null, (int) 0, (boolean) false));
+            this.objectMapperInstanceSupplier = new FixedValueSupplier(new InstanceProvider(instanceType, Qualifiers.IP_DEFAULT_QUALIFIERS, null, Set.of(), null, 0, false));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
