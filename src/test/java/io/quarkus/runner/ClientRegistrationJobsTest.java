@@ -32,13 +32,17 @@ class ClientRegistrationJobsTest {
     @Test
     void dynamicRegistrationAnswersInItsOwnNames() throws Exception {
         JsonNode created = api.call(201, "POST", registrations + "openid-connect", "{'client_name':'Dyn','redirect_uris':['https://dyn.example/cb'],"
-                + "'grant_types':['authorization_code','client_credentials']}", "Authorization", initialAccessToken(1));
+                + "'grant_types':['authorization_code','client_credentials'],"
+                + "'jwks':{'keys':[{'kid':'k1','kty':'RSA','use':'sig','n':'0vx7agoebG','e':'AQAB'}]}}", "Authorization", initialAccessToken(1));
         assertTrue(created.get("client_secret").asText().length() > 20, created.toString());
         JsonNode read = api.get(created.get("registration_client_uri").asText(), "Authorization",
                 "Bearer " + created.get("registration_access_token").asText());
         assertEquals(created.get("client_id"), read.get("client_id"));
         assertEquals("Dyn https://dyn.example/cb", read.get("client_name").asText() + " " + read.get("redirect_uris").get(0).asText());
         assertTrue(read.get("grant_types").toString().contains("client_credentials"), read.toString());
+        JsonNode key = read.get("jwks").get("keys").get(0);
+        assertEquals("k1 RSA sig 0vx7agoebG AQAB", key.get("kid").asText() + " " + key.get("kty").asText() + " " + key.get("use").asText()
+                + " " + key.get("n").asText() + " " + key.get("e").asText(), read.toString());
     }
 
     @Test

@@ -487,6 +487,8 @@ public class ResteasyReactiveJacksonProcessor$handleEndpointParams2008319968 imp
         resteasyReactiveServerJacksonRecorder
                 .recordGeneratedDeserializer("org.keycloak.jose.jwk.JSONWebKeySet$quarkusjacksondeserializer");
         resteasyReactiveServerJacksonRecorder
+                .recordGeneratedDeserializer("org.keycloak.jose.jwk.JWK$quarkusjacksondeserializer");
+        resteasyReactiveServerJacksonRecorder
                 .recordGeneratedDeserializer("org.keycloak.authorization.authzen.AuthZen$EvaluationRequest$quarkusjacksondeserializer");
         resteasyReactiveServerJacksonRecorder
                 .recordGeneratedDeserializer("org.keycloak.representations.idm.TestLdapConnectionRepresentation$quarkusjacksondeserializer");

@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Builds a JWK from a JSON object, reading only the key id, key type and algorithm members; every
- * other member is ignored.
+ * Builds a JWK from a JSON object, reading the key id, key type and algorithm members; every
+ * other member is kept as another claim.
  */
 public class JWK$quarkusjacksondeserializer extends StdDeserializer<JWK> {
 
@@ -46,8 +46,8 @@ public class JWK$quarkusjacksondeserializer extends StdDeserializer<JWK> {
                 case "alg":
                     key.setAlgorithm(n != null ? (n.isNull() ? null : n.asText()) : null);
                     break;
-                // Unknown members are skipped silently rather than failing the whole key.
                 default:
+                    key.setOtherClaims(e.getKey(), ctx.readTreeAsValue(n, Object.class));
             }
         }
 

@@ -1,6 +1,8 @@
 // Stand-in for the application's OpenID Connect dynamic client registration: the client metadata of RFC 7591 read into and written from the clients held in the store.
 package org.keycloak.services.clientregistration.oidc;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.DELETE;
 import jakarta.ws.rs.GET;
@@ -13,11 +15,14 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.keycloak.jose.jwk.JSONWebKeySet;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.representations.idm.ClientRepresentation;
 import org.keycloak.representations.oidc.OIDCClientRepresentation;
@@ -25,6 +30,8 @@ import org.keycloak.services.clientregistration.DefaultClientRegistrationProvide
 import org.keycloak.services.cors.Cors;
 
 public class OIDCClientRegistrationProvider {
+
+    private static final ObjectMapper JSON = new ObjectMapper();
 
     private final KeycloakSession session;
     private final String realm;
@@ -102,6 +109,7 @@ public class OIDCClientRegistrationProvider {
         putIfSet(attributes, "policy.uri", metadata.getPolicyUri());
         putIfSet(attributes, "tos.uri", metadata.getTosUri());
         putIfSet(attributes, "jwks.url", metadata.getJwksUri());
+        putIfSet(attributes, "jwks.string", metadata.getJwks() == null ? null : JSON.valueToTree(metadata.getJwks()).toString());
         putIfSet(attributes, "contacts", metadata.getContacts() == null ? null : String.join(",", metadata.getContacts()));
         putIfSet(attributes, "token.endpoint.auth.method", metadata.getTokenEndpointAuthMethod());
         client.setAttributes(attributes);
@@ -140,11 +148,20 @@ public class OIDCClientRegistrationProvider {
         metadata.setPolicyUri(attributes.get("policy.uri"));
         metadata.setTosUri(attributes.get("tos.uri"));
         metadata.setJwksUri(attributes.get("jwks.url"));
+        metadata.setJwks(jwks(attributes.get("jwks.string")));
         metadata.setContacts(attributes.get("contacts") == null ? null : List.of(attributes.get("contacts").split(",")));
         metadata.setRegistrationAccessToken(client.getRegistrationAccessToken());
         metadata.setRegistrationClientUri(session.getContext().getUri().getBaseUriBuilder().path("realms").path(realm)
                 .path("clients-registrations/openid-connect").path(client.getClientId()).build().toString());
         return metadata;
+    }
+
+    private static JSONWebKeySet jwks(String json) {
+        try {
+            return json == null ? null : JSON.readValue(json, JSONWebKeySet.class);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static void putIfSet(Map<String, String> map, String key, String value) {
